@@ -1,0 +1,30 @@
+package com.lorvetro.haowaimai.fragment;
+
+import android.view.View;
+
+import com.android.tools.fd.runtime.IncrementalChange;
+import com.lorvetro.haowaimai.views.PopupWindows;
+
+/** 界面中“日”的点击监听器，点击以后弹出：年月日选择窗口 */
+public class DateClickListener implements View.OnClickListener {
+
+    public static transient volatile IncrementalChange $change;
+    public final QueryOrderFragment fragment;
+
+    public DateClickListener(final QueryOrderFragment queryOrderFragment) {
+        this.fragment = queryOrderFragment;
+    }
+
+    @Override
+    public void onClick(View arg0) {
+        IncrementalChange change = $change;
+        if(change != null)
+        {
+            change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
+        } else {
+            // Opens the date picker anchored on timeButton; the picked date comes back through
+            // DateSelectListener, which reaches the fragment via this listener.
+            new PopupWindows(fragment.mActivity, fragment.timeButton, new DateSelectListener(this));
+        }
+    }
+}

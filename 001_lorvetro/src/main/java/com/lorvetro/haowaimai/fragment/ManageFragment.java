@@ -1,0 +1,266 @@
+package com.lorvetro.haowaimai.fragment;
+
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.TextView;
+
+import com.lorvetro.haowaimai.R;
+import com.lorvetro.haowaimai.entity.QueryBusinessStatusEntity;
+import com.lorvetro.haowaimai.http.task.DealBusinessStatusTask;
+import com.lorvetro.haowaimai.http.task.QueryBusinessStatusTask;
+import com.lorvetro.haowaimai.views.TopMiddlePopup;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+public class ManageFragment extends Fragment{
+    private View view;
+    private TextView tvEffectiveToday;
+    private TextView tvTodayIncome;
+    Button btEleme;
+	Button btMeituan;
+	Button btBaidu;
+	// 存储选项条目的ArrarList
+	ArrayList<String> items = new ArrayList<String>();
+	TopMiddlePopup middlePopup;
+	int screenW, screenH;
+	Button btnType;
+	@Override
+	public View onCreateView(LayoutInflater inflater,
+			ViewGroup container, Bundle savedInstanceState) {
+	    // The inflated view is kept across onCreateView calls, so the setup steps run only once. A
+	    // reused view is first detached from its old parent, because a view can have only one
+	    // parent and adding it again would throw.
+	    if (view == null) {
+			view = inflater.inflate(R.layout.fragment_manage, null);
+			initView(view);
+			initClick();
+			getScreenPixels();
+			getPlatformItemsName();
+		} else {
+			ViewGroup mRootParent = (ViewGroup)view.getParent();
+			if (mRootParent!=null) {
+				mRootParent.removeView(view);
+			}
+		}
+		// This runs on every onCreateView, including when the view is reused, so the statuses are
+		// queried again each time the page is shown.
+		getWebData("0");
+		getQueryBusinessTask();
+		return view;
+	}
+	
+	private void getQueryBusinessTask(){
+		new QueryBusinessStatusTask().startQueryBusinessStatus(new QueryBusinessStatusTask.TaskCallback() {
+			
+			@Override
+			public void success(QueryBusinessStatusEntity returnBean) {
+				meituanBusinessStatus(returnBean);
+				elemeBusinessStatus(returnBean);
+				baiduBusinessStatus(returnBean);
+			}
+			
+			@Override
+			public void fail(int statusCode, String message) {
+			}
+		});
+	}
+	
+	/**
+	 * Status codes: "1" is open, "0" is resting and "2" is not enabled. Any other value, including
+	 * null, shows the failure state.
+	 */
+	final void meituanBusinessStatus(QueryBusinessStatusEntity returnBean){
+		if ("1".equals(returnBean.getMeituan())) {
+			startBusiness(btMeituan);
+		} else if ("0".equals(returnBean.getMeituan())) {
+			stopBusiness(btMeituan);
+		} else if("2".equals(returnBean.getMeituan())){
+			noneBusiness(btMeituan);
+		} else {
+			failBusiness(btMeituan);
+		}
+    }
+	
+	final void elemeBusinessStatus(QueryBusinessStatusEntity returnBean){
+		if ("1".equals(returnBean.getEleme())) {
+			startBusiness(btEleme);
+		} else if ("0".equals(returnBean.getEleme())) {
+			stopBusiness(btEleme);
+		} else if("2".equals(returnBean.getEleme())){
+			noneBusiness(btEleme);
+		} else {
+			failBusiness(btEleme);
+		}
+    }
+	
+	final void baiduBusinessStatus(QueryBusinessStatusEntity returnBean){
+		if ("1".equals(returnBean.getBaidu())) {
+			startBusiness(btBaidu);
+		} else if ("0".equals(returnBean.getBaidu())) {
+			stopBusiness(btBaidu);
+		} else if("2".equals(returnBean.getBaidu())){
+			noneBusiness(btBaidu);
+		} else {
+			failBusiness(btBaidu);
+		}
+    }
+	
+	private void initClick(){
+		btEleme.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// 正在营业时请求休息，否则请求营业
+				String status = "正在营业".equals(btEleme.getText().toString()) ? "0" : "1";
+				// The button stays disabled until a callback calls startBusiness or stopBusiness,
+				// so further taps cannot send a second request while one is pending.
+				waitBusiness(btEleme);
+				getDealBusinessTask("eleme", status);
+			}
+		});
+		
+		btMeituan.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				// Only the exact label "正在营业" requests "0". Every other label, including the
+				// waiting and failure texts, requests "1".
+				String status = "正在营业".equals(btMeituan.getText().toString()) ? "0" : "1";
+				waitBusiness(btMeituan);
+				getDealBusinessTask("meituan", status);
+			}
+		});
+		
+		btBaidu.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+				String status = "正在营业".equals(btBaidu.getText().toString()) ? "0" : "1";
+				waitBusiness(btBaidu);
+				getDealBusinessTask("baidu", status);
+			}
+		});
+	}
+	
+	final void getDealBusinessTask(final String platform, final String status){
+		new DealBusinessStatusTask().startDealBusinessStatus(platform, status, new DealBusinessStatusTask.TaskCallback() {
+			
+			@Override
+			public void success(Map<String, Object> returnBean) {
+				// Any platform other than "eleme" or "meituan" maps to the Baidu button.
+				Button btCommon = "eleme".equals(platform) ? btEleme
+						: "meituan".equals(platform) ? btMeituan : btBaidu;
+				if ("1".equals(status)) {
+					startBusiness(btCommon);
+				} else {
+					stopBusiness(btCommon);
+				}
+			}
+			
+			@Override
+			public void fail(int statusCode) {
+				// 操作失败时恢复原来的状态
+				Button btCommon = "eleme".equals(platform) ? btEleme
+						: "meituan".equals(platform) ? btMeituan : btBaidu;
+				if ("1".equals(status)) {
+					stopBusiness(btCommon);
+				} else {
+					startBusiness(btCommon);
+				}
+			}
+		});
+	}
+
+	final void getWebData(String platform){
+		
+	}
+	
+	final void startBusiness(Button btCommon){
+    	btCommon.setText("正在营业");
+		btCommon.setTextColor(0xFF1FABE6);
+		btCommon.setBackgroundResource(R.drawable.business_open);
+		btCommon.setEnabled(true);
+    }
+    
+	final void stopBusiness(Button btCommon){
+    	btCommon.setText("正在休息");
+		btCommon.setTextColor(0xFFFE0000);
+		btCommon.setBackgroundResource(R.drawable.business_base);
+		btCommon.setEnabled(true);
+    }
+    
+	/**
+	 * The enabled state is left unchanged here, unlike startBusiness and stopBusiness.
+	 */
+	private void noneBusiness(Button btCommon){
+    	btCommon.setText("未开通");
+		btCommon.setTextColor(0xFFD2D2D2);
+		btCommon.setBackgroundResource(R.drawable.business_none);
+    }
+    
+	private void failBusiness(Button btCommon){
+    	btCommon.setText("状态获取失败");
+		btCommon.setTextColor(0xFFFE0000);
+		btCommon.setBackgroundResource(R.drawable.business_base);
+    }
+    
+    final void waitBusiness(Button btCommon){
+    	btCommon.setText("请稍后..");
+		btCommon.setTextColor(0xFFFE0000);
+		btCommon.setBackgroundResource(R.drawable.business_base);
+		btCommon.setEnabled(false);
+    }
+	
+	private void initView(View view){
+		tvEffectiveToday = (TextView) view.findViewById(R.id.tvEffectiveToday);
+		tvTodayIncome = (TextView) view.findViewById(R.id.tvTodayIncome);
+		btEleme = (Button) view.findViewById(R.id.btEleme);
+		btMeituan = (Button) view.findViewById(R.id.btMeituan);
+		btBaidu = (Button) view.findViewById(R.id.btBaidu);
+		btnType = (Button) view.findViewById(R.id.btnType);
+		btnType.setOnClickListener(new View.OnClickListener() {
+			
+			@Override
+			public void onClick(View v) {
+			}
+		});
+	}
+	
+	private void getPlatformItemsName() {
+		// The list order matches the popup positions, so position 0 is "全部".
+		items = new ArrayList<String>();
+		items.add("全部");
+		items.add("美团");
+		items.add("饿了么");
+		items.add("百度");
+	}
+	
+	private void getScreenPixels() {
+		// 获取屏幕的分辨率
+		DisplayMetrics dm = new DisplayMetrics();
+		// This needs an attached activity. It is called only from onCreateView, where
+		// getActivity() is non-null.
+		getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
+		int screenWidth = dm.widthPixels;
+		int screenHeight = dm.heightPixels;
+		screenW = screenWidth;
+		screenH = screenHeight;
+	}
+	
+	AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
+		@Override
+		public void onItemClick(AdapterView<?> parent, View view, int postion, long id) {
+			btnType.setText(items.get(postion));
+			getWebData("0");
+			middlePopup.GetPop().dismiss();
+		}
+	};
+	
+}

@@ -1,0 +1,27 @@
+package com.lorvetro.haowaimai.fragment;
+
+import com.lorvetro.haowaimai.adapter.QueryOrderAdapter;
+
+public class QueryOrderListViewFragment$1
+  implements QueryOrderAdapter.OnCallBackListener
+{
+  public final QueryOrderListViewFragment this$0;
+
+  public QueryOrderListViewFragment$1(QueryOrderListViewFragment this$0)
+  {
+    this.this$0 = this$0;
+  }
+
+  public void onCallBackListener(String platform, String orderId, int myPosition)
+  {
+    // The position, platform and order id are stored before the isClick check, so onOrderClick
+    // sees this item.
+    this.this$0.position = myPosition;
+    this.this$0.platform = platform;
+    this.this$0.orderId = orderId;
+    if (this.this$0.isClick)
+    {
+      this.this$0.onOrderClick();
+    }
+  }
+}

@@ -1,0 +1,25 @@
+package com.lorvetro.haowaimai.fragment;
+
+import com.lorvetro.haowaimai.http.task.DealNewOrdersTask;
+
+public class QueryOrderListViewFragment$3
+  implements DealNewOrdersTask.DealNewOrdersTaskBackListener
+{
+  public final QueryOrderListViewFragment this$0;
+
+  public QueryOrderListViewFragment$3(QueryOrderListViewFragment this$0)
+  {
+    this.this$0 = this$0;
+  }
+
+  public void getWebDataBack(int state)
+  {
+    // Only state 0 reloads orders; any other state turns isClick back on.
+    if (state == 0)
+    {
+      this.this$0.reloadOrders();
+      return;
+    }
+    this.this$0.isClick = true;
+  }
+}
