@@ -1,15 +1,34 @@
 package com.lorvetro.haowaimai;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.lorvetro.haowaimai.activity.LoginActivity;
+import com.lorvetro.haowaimai.activity.MainActivity;
+import com.lorvetro.haowaimai.printer.PrinterUtils;
+
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -19,14 +38,58 @@ import stubserver.TakeawayServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestCase {
 
+    public static final String PRINTER_ADDRESS = "00:11:22:33:44:55";
+
     @Before
     public void startServer() throws Exception {
         TakeawayServer.start();
+        Field printerUtils = PrinterUtils.class.getDeclaredField("printerUtils"); // one per app run
+        printerUtils.setAccessible(true);
+        printerUtils.set(null, null);
     }
 
     @After
     public void stopServer() {
         TakeawayServer.stop();
+    }
+
+    /** Logs in on the login screen as the branch and opens the main screen it goes on to. */
+    public static MainActivity startLoggedIn() {
+        LoginActivity login = logIn("branch01", "123456");
+        idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        return Robolectric.buildActivity(MainActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+    }
+
+    public static LoginActivity logIn(String user, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_loginuser)).setText(user);
+        ((EditText) login.findViewById(R.id.et_loginpasswrod)).setText(password);
+        login.findViewById(R.id.btn_login).performClick();
+        return login;
+    }
+
+    /** The phone's Bluetooth is on and has a paired printer. */
+    public static BluetoothDevice pairPrinter() {
+        BluetoothAdapter adapter = BluetoothAdapter.getDefaultAdapter();
+        adapter.enable();
+        BluetoothDevice printer = adapter.getRemoteDevice(PRINTER_ADDRESS);
+        shadowOf(printer).setName("Printer-58");
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED);
+        shadowOf(adapter).setBondedDevices(new HashSet<>(Collections.singletonList(printer)));
+        return printer;
+    }
+
+    /** What the printer was sent, one entry a call. */
+    public static List<String> printed() {
+        List<String> texts = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("PrinterInstance")) {
+            texts.add(item.msg);
+        }
+        return texts;
+    }
+
+    public static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
     /** A finger pulls the view down (to = 1) or up (to = -1) by most of its height and lets go. */

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lorvetro.haowaimai.activity.LoginActivity;
@@ -100,17 +99,5 @@ public class StartLoginMainTest extends ServerTestCase {
         pull(main.findViewById(R.id.prsv_takeout), 1);
         idleUntil(() -> "162.5".contentEquals(income.getText()));
         assertEquals("5", text(main, R.id.tv_effective_today));
-    }
-
-    static LoginActivity logIn(String user, String password) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.et_loginuser)).setText(user);
-        ((EditText) login.findViewById(R.id.et_loginpasswrod)).setText(password);
-        login.findViewById(R.id.btn_login).performClick();
-        return login;
-    }
-
-    static String text(android.app.Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
     }
 }

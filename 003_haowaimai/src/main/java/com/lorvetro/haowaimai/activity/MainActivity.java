@@ -10,7 +10,9 @@ import android.widget.LinearLayout;
 import com.lorvetro.haowaimai.R;
 import com.lorvetro.haowaimai.adapter.MyFragmentAdapter;
 import com.lorvetro.haowaimai.baseclass.BaseActivity;
+import com.lorvetro.haowaimai.fragment.DealOrderFragment;
 import com.lorvetro.haowaimai.fragment.TakeoutFragment;
+import com.lorvetro.haowaimai.printer.PrinterUtils;
 import com.lorvetro.haowaimai.views.SlidingMenuView;
 
 import java.util.ArrayList;
@@ -32,10 +34,12 @@ public class MainActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
+		PrinterUtils.getInstance();
 		slidingMenu = (SlidingMenuView) findViewById(R.id.drawer_layout);
 		viewPager = (ViewPager) findViewById(R.id.viewPager);
 		List<Fragment> fragments = new ArrayList<>();
 		fragments.add(new TakeoutFragment());
+		fragments.add(new DealOrderFragment());
 		viewPager.setOffscreenPageLimit(TAB_LAYOUTS.length - 1);
 		viewPager.setAdapter(new MyFragmentAdapter(getSupportFragmentManager(), fragments));
 		LinearLayout tabHost = (LinearLayout) findViewById(R.id.ll_tabhost);
