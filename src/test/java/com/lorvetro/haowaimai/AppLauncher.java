@@ -50,8 +50,8 @@ public class AppLauncher {
                     ((EditText) current.findViewById(R.id.et_loginpasswrod)).setText(userAndPassword[1]);
                     current.findViewById(R.id.btn_login).performClick();
                     login = null;
-                    ServerTestCase.idleUntil(() -> shadowOf(current).peekNextStartedActivity() != null || ShadowToast.getLatestToast() != null);
-                    ServerTestCase.idleUntil(() -> shadowOf(current).peekNextStartedActivity() != null);
+                    String failed = current.getString(R.string.loginfail_tograyquxianordevicenumber);
+                    ServerTestCase.idleUntil(() -> shadowOf(current).peekNextStartedActivity() != null || failed.equals(ShadowToast.getTextOfLatestToast()));
                 }
                 intent = shadowOf(activity).getNextStartedActivity();
                 if (intent != null && intent.getComponent() == null) {

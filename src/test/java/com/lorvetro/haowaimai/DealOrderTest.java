@@ -31,13 +31,13 @@ public class DealOrderTest extends ServerTestCase {
         MainActivity main = startLoggedIn();
         idleUntil(() -> MyApplication.instance.isBluetoothConnect());
         ListView list = ((PullToRefreshListView) main.findViewById(R.id.neworderlv)).getRefreshableView();
-        idleUntil(() -> orders(list).getCount() == 2);
+        idleUntil(() -> orders(list) == 2);
         View first = row(list, 0);
         assertEquals("eleme2001", ((TextView) first.findViewById(R.id.tv_deal_order_details_order_id_show)).getText().toString());
         assertEquals("¥58", ((TextView) first.findViewById(R.id.tv_deal_order_details_total_price_show)).getText().toString());
 
         first.findViewById(R.id.bt_deal_order_accept).performClick();
-        idleUntil(() -> orders(list).getCount() == 1);
+        idleUntil(() -> orders(list) == 1);
         assertEquals("1", TakeawayServer.order("eleme", "2001").get("order_status").getAsString());
         String receipt = printed().get(printed().size() - 1);
         for (String part : new String[] {"好外卖 人民路店", "eleme2001", "水煮鱼", "米饭", "58", "解放路8号", "13800000002"}) {
@@ -50,7 +50,7 @@ public class DealOrderTest extends ServerTestCase {
         assertEquals("0", TakeawayServer.order("meituan", "1001").get("order_status").getAsString());
         row(list, 0).findViewById(R.id.bt_deal_order_refuse).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.confirm_btn).performClick();
-        idleUntil(() -> orders(list).getCount() == 0);
+        idleUntil(() -> orders(list) == 0);
         assertEquals("-1", TakeawayServer.order("meituan", "1001").get("order_status").getAsString());
 
         // pulling down reloads: no new orders, the empty image shows
@@ -85,8 +85,9 @@ public class DealOrderTest extends ServerTestCase {
         PreferencesUtils.saveObject("bluetooth", printer);
     }
 
-    static ListAdapter orders(ListView list) {
-        return list.getAdapter();
+    /** The rows of a pull-to-refresh list, less its loading header and footer. */
+    static int orders(ListView list) {
+        return list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount();
     }
 
     static View row(ListView list, int position) {

@@ -105,7 +105,7 @@ public abstract class ServerTestCase {
 
     /**
      * Runs the main looper, 20 ms of its clock at a time, until the condition holds (the server's
-     * answer has arrived), for 10 s at most.
+     * answer has arrived), for 10 s at most, and fails if it does not hold by then.
      */
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
@@ -118,5 +118,8 @@ public abstract class ServerTestCase {
             }
         }
         ShadowLooper.idleMainLooper();
+        if (!condition.getAsBoolean()) {
+            throw new AssertionError("timed out waiting");
+        }
     }
 }
