@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -43,7 +44,7 @@ public class AppLauncher {
                 activity = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
                 System.out.println("started " + activity.getClass().getSimpleName());
                 Activity current = activity;
-                ServerTestCase.idleUntil(() -> shadowOf(current).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog() != null);
+                settle();
                 if (login != null && shadowOf(current).peekNextStartedActivity() == null && current.findViewById(R.id.btn_login) != null) {
                     String[] userAndPassword = login.split(":", 2);
                     ((EditText) current.findViewById(R.id.et_loginuser)).setText(userAndPassword[0]);
@@ -59,10 +60,7 @@ public class AppLauncher {
                     intent = null;
                 }
             }
-            for (int i = 0; i < 50; i++) { // one second for the screen's requests to be answered
-                ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
+            settle();
             System.out.println("screen: " + activity.getClass().getName());
             print(activity.getWindow().getDecorView(), "  ");
             Dialog dialog = ShadowDialog.getLatestDialog();
@@ -78,8 +76,16 @@ public class AppLauncher {
         }
     }
 
+    /** One second for the screen's requests to be answered. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
     private static void print(View view, String indent) {
-        if (view.getVisibility() != View.VISIBLE) {
+        if (view.getVisibility() != View.VISIBLE || !view.getGlobalVisibleRect(new Rect())) { // on screen only
             return;
         }
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
