@@ -1124,6 +1124,8 @@ public final class R {
         static public final int bt_deal_order_refuse = 0x7f08004c;
         static public final int bt_eleme = 0x7f080091;
         static public final int bt_meituan = 0x7f080093;
+        static public final int bt_query_order_cancel = 0x7f0800cf;
+        static public final int bt_query_order_print = 0x7f0800ce;
         static public final int bt_save = 0x7f080010;
         static public final int btnType = 0x7f0800b7;
         static public final int btn_exit = 0x7f080089;
@@ -1134,6 +1136,7 @@ public final class R {
         static public final int btn_type = 0x7f08008f;
         static public final int cb_autoOders = 0x7f080084;
         static public final int cb_autologin = 0x7f080085;
+        static public final int cb_query_order_details = 0x7f0800cd;
         static public final int chase = 0x7f080050;
         static public final int check_new_version_icon = 0x7f08007f;
         static public final int checkboxAutoOders = 0x7f0800b8;

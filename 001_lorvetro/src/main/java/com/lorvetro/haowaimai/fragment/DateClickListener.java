@@ -22,9 +22,9 @@ public class DateClickListener implements View.OnClickListener {
         {
             change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
         } else {
-            // Opens the date picker anchored on timeButton; the picked date comes back through
+            // Opens the date picker anchored on the date label; the picked date comes back through
             // DateSelectListener, which reaches the fragment via this listener.
-            new PopupWindows(fragment.mActivity, fragment.timeButton, new DateSelectListener(this));
+            new PopupWindows(fragment.getActivity(), fragment.tvDate, new DateSelectListener(this));
         }
     }
 }

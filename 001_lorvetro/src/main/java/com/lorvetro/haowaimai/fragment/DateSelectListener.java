@@ -21,16 +21,16 @@ public class DateSelectListener implements PopupWindows.DateDataBackListener {
         } else {
             // Store the picked date, show it on the button, then request page 1 and reset the
             // paging state.
-            dateClickListener.fragment.uptime = date;
-            dateClickListener.fragment.timeButton.setText(dateClickListener.fragment.uptime);
-            dateClickListener.fragment.setData(1);
+            dateClickListener.fragment.mDate = date;
+            dateClickListener.fragment.tvDate.setText(dateClickListener.fragment.mDate);
+            dateClickListener.fragment.getWebData(1);
             dateClickListener.fragment.num = 0;
             dateClickListener.fragment.lastId = 0;
             dateClickListener.fragment.isBottom = false;
             // removeAll on the list itself empties it; the adapter is then told so the view
             // matches.
-            dateClickListener.fragment.datalist.removeAll(dateClickListener.fragment.datalist);
-            dateClickListener.fragment.madapter.notifyDataSetChanged();
+            dateClickListener.fragment.queryOrderLists.removeAll(dateClickListener.fragment.queryOrderLists);
+            dateClickListener.fragment.adapter.notifyDataSetChanged();
         }
 
     }

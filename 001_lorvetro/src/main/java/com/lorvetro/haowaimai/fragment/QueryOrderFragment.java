@@ -2,10 +2,8 @@ package com.lorvetro.haowaimai.fragment;
 
 import android.app.AlertDialog;
 import android.content.Context;
-import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
-import android.os.Message;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
 import android.util.DisplayMetrics;
@@ -14,11 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 import com.handmark.pulltorefresh.library.ILoadingLayout;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
@@ -72,12 +67,8 @@ public class QueryOrderFragment extends Fragment {
     public boolean isClick = true;
     public boolean isBottom = false;
 
-    AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
-
-        @Override
-        public void onItemClick(AdapterView<?> arg0, View view, int posion, long id) {
-        }
-    };
+    AdapterView.OnItemClickListener onItemClickListener = new StatusItemClickListener(this);
+    int num, lastId;
 
     private View view = null;
 
@@ -89,6 +80,7 @@ public class QueryOrderFragment extends Fragment {
         if (view == null) {
             view =inflater.inflate(R.layout.fragment_query_item, null);
             init(view);
+            getScreenPixels();
             initClick();
             // This must run after init, which creates the adapter that this listener is registered
             // on.
@@ -120,13 +112,16 @@ public class QueryOrderFragment extends Fragment {
 
     private void initClick() {
         //点击日期、订单按钮
+        final View.OnClickListener dateClickListener = new DateClickListener(this);
+        final View.OnClickListener topPopupClickListener = new TopPopupClickListener(this);
         tvDate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Pressing one query tab clears the text of the other.
+                // Pressing one query tab clears the text of the other, then opens its picker.
                 if (isClick) {
                     tvOrder.setText("");
                 }
+                dateClickListener.onClick(v);
             }
         });
         tvOrder.setOnClickListener(new View.OnClickListener() {
@@ -135,25 +130,15 @@ public class QueryOrderFragment extends Fragment {
                 if (isClick) {
                     tvDate.setText("");
                 }
+                topPopupClickListener.onClick(v);
             }
         });
     }
 
     private void cancleOrdersTask() {
         //取消订单
-        adapter.setOnCallBackListener(new QueryOrderAdapter.CallBackClick() {
-            @Override
-            public void OnCallBackClick(String platform, String order_id, int position) {
-                // Taps are ignored while isClick is false. The only place shown that sets it back
-                // to true is a successful cancel.
-                if (isClick) {
-                    mPlatform = platform;
-                    mOrderId = order_id;
-                    mPosition = position;
-                    showRefuseDialog();
-                }
-            }
-        });
+        // Taps are ignored while isClick is false, that is while a confirmed cancel is under way.
+        adapter.setOnCallBackListener(new QueryOrderFragment$3(this));
     }
 
     /**
@@ -169,18 +154,8 @@ public class QueryOrderFragment extends Fragment {
             refuseDialog = new AlertDialog.Builder(context);
             refuseDialog.setTitle("温馨提示");
             refuseDialog.setMessage("您确定要取消订单吗？");
-            refuseDialog.setPositiveButton("确定", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    getRefuseWebData();
-                }
-            });
-            refuseDialog.setNegativeButton("取消", new DialogInterface.OnClickListener() {
-                @Override
-                public void onClick(DialogInterface dialog, int which) {
-                    dialog.dismiss();
-                }
-            });
+            refuseDialog.setPositiveButton("确定", new QueryOrderFragment$4(this));
+            refuseDialog.setNegativeButton("取消", new QueryOrderFragment$5(this));
             refuseDialog.show();
         } else {
             refuseDialog.show();
@@ -192,17 +167,7 @@ public class QueryOrderFragment extends Fragment {
      */
     final void getRefuseWebData() {
         DealNewOrdersTask mDealNewOrdersTask = new DealNewOrdersTask();
-        mDealNewOrdersTask.startRefuseDealOrderTask(mPlatform, mOrderId, new DealNewOrdersTask.OnDealNewOrdersTaskCallBack() {
-            @Override
-            public void onSuccess(String msg) {
-                getDealNewOrderSuccessTask();
-            }
-
-            // A failed cancel leaves the list and isClick unchanged and shows no message.
-            @Override
-            public void onFail(String error) {
-            }
-        });
+        mDealNewOrdersTask.startRefuseDealOrderTask(mPlatform, mOrderId, new QueryOrderFragment$6(this));
     }
 
     final void getDealNewOrderSuccessTask() {
@@ -221,24 +186,8 @@ public class QueryOrderFragment extends Fragment {
 
     private void PullToRefreshListView() {
         pullToRefreshShow();
-        mPullToRefreshListView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>() {
-            @Override
-            public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // 下拉刷新
-                if (isClick) {
-                    getWebData(1);
-                }
-
-            }
-
-            @Override
-            public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView) {
-                // 上拉加载
-                if (isClick) {
-                    getWebData(0);
-                }
-            }
-        });
+        // 下拉刷新，上拉加载
+        mPullToRefreshListView.setOnRefreshListener(new QueryOrderFragment$7(this));
     }
 
 
@@ -279,97 +228,18 @@ public class QueryOrderFragment extends Fragment {
 
 
     final void getWebData(final int type) {
-        // When isBottom is set, a pull-up sends no request. The handler only ends the loading
-        // indicator after 500 ms.
+        // When isBottom is set, a pull-up sends no request. The handler ends the loading
+        // indicator after 500 ms and says that the bottom is reached.
         if (type == 0 && isBottom) {
             mHandler.sendEmptyMessageDelayed(0, 500);
         } else {
             isBottom = false;
             QueryOrderTask queryOrderTask = new QueryOrderTask();
-            queryOrderTask.startQueryOrderTask(requestMap(type), new QueryOrderTask.OnQueryOrderTaskCallBack() {
-                @Override
-                public void onSuccess(String msg) {
-                    List<NewOrderPushInfo> lists = null;
-                    Map<String, Object> map = new Gson().fromJson(msg, new TypeToken<Map<String, Object>>() {
-                    }.getType());
-                    Object obj = map.get("data");
-                    if (obj instanceof List) {
-                        lists = new ArrayList<NewOrderPushInfo>();
-                        Map<String, String> lookMap = new HashMap<String, String>();
-                        for (Map<String, Object> orderMap : (List<Map<String, Object>>) obj) {
-                            String key = (String) orderMap.get("order_id");
-                            //查询第一页清空
-                            if (type == 1 && myPosion == 10) {
-                                lookMap.clear();
-                                myPosion = 0;
-                            }
-                            //不是第一页判断一下重复的主键值
-                            if (orderMap != null && !lookMap.containsKey(key)) {
-                                NewOrderPushInfo newOrder = new NewOrderPushInfo();
-                                newOrder.setOrder_id((String) orderMap.get("order_id"));
-                                newOrder.setOrder_number((String) orderMap.get("order_number"));
-                                newOrder.setDate_time((String) orderMap.get("date_time"));
-                                newOrder.setAddress((String) orderMap.get("address"));
-                                newOrder.setTotal_money((String) orderMap.get("total_money"));
-                                newOrder.setIs_self_pickup((String) orderMap.get("is_self_pickup"));
-                                newOrder.setOrder_status((String) orderMap.get("order_status"));
-                                newOrder.setPayment((String) orderMap.get("payment"));
-                                newOrder.setOrder_phone((String) orderMap.get("order_phone"));
-                                List<Map<String, Object>> productMaplist = (List<Map<String, Object>>) orderMap.get("products");
-                                // An order with an empty products list is left out and is not
-                                // recorded in lookMap.
-                                if (productMaplist.size() != 0) {
-                                    lists.add(newOrder);
-                                    lookMap.put(key, key);
-                                }
-                            }
-                        }
-                        // The result replaces the whole list instead of being appended, because
-                        // each request covers everything from offset 0. An empty result keeps the
-                        // current list and only shows a toast.
-                        if (lists != null && lists.size() != 0) {
-                            queryOrderLists = lists;
-                            adapter.notifyDataSetChange(queryOrderLists);
-                        } else if (queryOrderLists != null) {
-                            MyToast.show("没有查询到更多数据");
-                        }
-                    }
-                    //没有订单时显示提示图
-                    if (queryOrderLists == null || queryOrderLists.size() == 0) {
-                        noneOrder.setVisibility(View.VISIBLE);
-                    } else {
-                        noneOrder.setVisibility(View.GONE);
-                    }
-                    // This must run on every outcome, or the pull indicator keeps spinning.
-                    mPullToRefreshListView.onRefreshComplete();
-                }
-
-                @Override
-                public void onFail(String error) {
-                    //没有订单时显示提示图
-                    if (queryOrderLists == null || queryOrderLists.size() == 0) {
-                        noneOrder.setVisibility(View.VISIBLE);
-                    } else {
-                        noneOrder.setVisibility(View.GONE);
-                    }
-                    mPullToRefreshListView.onRefreshComplete();
-                }
-            });
+            queryOrderTask.startQueryOrderTask(requestMap(type), new QueryOrderFragment$8(this, type));
         }
-
     }
 
-    /**
-     * This is used only for the delayed completion of a pull-up after the bottom was reached. It
-     * clears isBottom so the next pull-up sends a request.
-     */
-    private Handler mHandler = new Handler() {
-        @Override
-        public void handleMessage(Message msg) {
-            isBottom = false;
-            mPullToRefreshListView.onRefreshComplete();
-        }
-    };
+    private Handler mHandler = new QueryOrderFragment$9(this);
 
     //设置界面，显示下拉刷新
     private void pullToRefreshShow() {
@@ -416,4 +286,48 @@ public class QueryOrderFragment extends Fragment {
         return formatter.format(dateDate);
     }
 
+    /** 按日期和订单类型查询 */
+    final void queryOrders(String date, String type) {
+        mDate = date;
+        queryOrderType = type;
+        getWebData(1);
+    }
+
+    public static void access$300(QueryOrderFragment fragment, int type) { fragment.getWebData(type); }
+
+    public static List<NewOrderPushInfo> access$600(QueryOrderFragment fragment) { return fragment.queryOrderLists; }
+
+    public static List<NewOrderPushInfo> access$602(QueryOrderFragment fragment, List<NewOrderPushInfo> lists) { return fragment.queryOrderLists = lists; }
+
+    public static QueryOrderAdapter access$700(QueryOrderFragment fragment) { return fragment.adapter; }
+
+    public static int access$1202(QueryOrderFragment fragment, int position) { return fragment.mPosition = position; }
+
+    public static String access$1302(QueryOrderFragment fragment, String platform) { return fragment.mPlatform = platform; }
+
+    public static String access$1402(QueryOrderFragment fragment, String orderId) { return fragment.mOrderId = orderId; }
+
+    public static void access$1500(QueryOrderFragment fragment) { fragment.showRefuseDialog(); }
+
+    public static void access$1600(QueryOrderFragment fragment) { fragment.getRefuseWebData(); }
+
+    public static void access$1700(QueryOrderFragment fragment) { fragment.getDealNewOrderSuccessTask(); }
+
+    public static PullToRefreshListView access$1800(QueryOrderFragment fragment) { return fragment.mPullToRefreshListView; }
+
+    public static ImageView access$1900(QueryOrderFragment fragment) { return fragment.noneOrder; }
+
+    public static String access$000(QueryOrderFragment fragment) { return fragment.queryOrderType; }
+
+    public static String access$500(QueryOrderFragment fragment) { return fragment.mDate; }
+
+    public static String access$502(QueryOrderFragment fragment, String date) { return fragment.mDate = date; }
+
+    public static void access$600(QueryOrderFragment fragment, String date, String type) { fragment.queryOrders(date, type); }
+
+    public static TextView access$800(QueryOrderFragment fragment) { return fragment.tvDate; }
+
+    public static String access$900(QueryOrderFragment fragment) { return fragment.dateToStrLong(); }
+
+    public static Context access$2000(QueryOrderFragment fragment) { return fragment.getActivity(); }
 }

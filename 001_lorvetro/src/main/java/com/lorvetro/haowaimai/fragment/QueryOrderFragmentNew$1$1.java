@@ -38,18 +38,18 @@ public class QueryOrderFragmentNew$1$1 implements PopupWindows.DateDataBackListe
         if (change != null) {
             change._access$dispatch("getDateDataBack.(Ljava/lang/String;)V", new Object[]{this, date});
         } else {
-            QueryOrderFragmentNew.access$800(this.this$1.this$0).setText(date);
+            QueryOrderFragment.access$800(this.this$1.this$0).setText(date);
             // Translate the "today" label before comparing
             if (date.equals("\u4eca\u65e5")) {
-                date = QueryOrderFragmentNew.access$900(this.this$1.this$0);
+                date = QueryOrderFragment.access$900(this.this$1.this$0);
             }
             // access$600 runs only when the resolved date differs from the access$500 value, so
             // picking the same date again does not trigger it.
-            if (!QueryOrderFragmentNew.access$500(this.this$1.this$0).equals(date)) {
-                QueryOrderFragmentNew.access$600(this.this$1.this$0, date, QueryOrderFragmentNew.access$000(this.this$1.this$0));
+            if (!QueryOrderFragment.access$500(this.this$1.this$0).equals(date)) {
+                QueryOrderFragment.access$600(this.this$1.this$0, date, QueryOrderFragment.access$000(this.this$1.this$0));
             }
             // Stored only after the comparison, so the check sees the value from before this call.
-            QueryOrderFragmentNew.access$502(this.this$1.this$0, date);
+            QueryOrderFragment.access$502(this.this$1.this$0, date);
         }
     }
 

@@ -7,13 +7,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 import com.lorvetro.haowaimai.views.PopupWindows;
 
 /**
- * Click handler of QueryOrderFragmentNew that opens a PopupWindows date picker.
+ * Click handler of QueryOrderFragment that opens a PopupWindows date picker.
  */
 public class QueryOrderFragmentNew$1 implements View.OnClickListener {
     public static transient volatile /* synthetic */ IncrementalChange $change;
-    public final /* synthetic */ QueryOrderFragmentNew this$0;
+    public final /* synthetic */ QueryOrderFragment this$0;
 
-    public QueryOrderFragmentNew$1(QueryOrderFragmentNew this$0) {
+    public QueryOrderFragmentNew$1(QueryOrderFragment this$0) {
         IncrementalChange change = $change;
         // Assigned before any dispatch so a replacement init body already sees the fragment
         // reference.
@@ -22,9 +22,9 @@ public class QueryOrderFragmentNew$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = this$0;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew;)Ljava/lang/Object;",
+            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;",
                     args);
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew;)V",
+            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V",
                     new Object[]{this, this$0});
         }
     }
@@ -40,7 +40,7 @@ public class QueryOrderFragmentNew$1 implements View.OnClickListener {
             // A new popup and a new listener are built on every click. The popup gets the
             // fragment's access$700 and access$800 values, and the listener later writes the
             // picked date back into that same access$800 view.
-            new PopupWindows(QueryOrderFragmentNew.access$700(this.this$0), QueryOrderFragmentNew.access$800(this.this$0),
+            new PopupWindows(QueryOrderFragment.access$2000(this.this$0), QueryOrderFragment.access$800(this.this$0),
                     new QueryOrderFragmentNew$1$1(this));
         }
     }

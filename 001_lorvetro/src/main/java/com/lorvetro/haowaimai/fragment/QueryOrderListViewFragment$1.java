@@ -16,12 +16,12 @@ public class QueryOrderListViewFragment$1
   {
     // The position, platform and order id are stored before the isClick check, so onOrderClick
     // sees this item.
-    this.this$0.position = myPosition;
-    this.this$0.platform = platform;
-    this.this$0.orderId = orderId;
+    this.this$0.mPosition = myPosition;
+    this.this$0.mPlatform = platform;
+    this.this$0.mOrderId = orderId;
     if (this.this$0.isClick)
     {
-      this.this$0.onOrderClick();
+      this.this$0.showRefuseDialog();
     }
   }
 }

@@ -21,6 +21,6 @@ public class QueryOrderListViewFragment$2
   {
     // Confirming turns order clicks off before refreshing; cancelling turns them back on.
     this.this$0.isClick = false;
-    this.this$0.refreshOrders();
+    this.this$0.getRefuseWebData();
   }
 }

@@ -17,7 +17,7 @@ public class QueryOrderListViewFragment$3
     // Only state 0 reloads orders; any other state turns isClick back on.
     if (state == 0)
     {
-      this.this$0.reloadOrders();
+      this.this$0.getDealNewOrderSuccessTask();
       return;
     }
     this.this$0.isClick = true;

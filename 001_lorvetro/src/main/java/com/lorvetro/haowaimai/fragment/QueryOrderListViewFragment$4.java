@@ -18,13 +18,13 @@ public class QueryOrderListViewFragment$4
   public void onPullDownToRefresh(PullToRefreshBase<ListView> refreshView)
   {
     // The log only reports paging state; pulling down always loads page 1.
-    LogUtils.d("onPageSelected==下拉==" + this.this$0.getPageNum() + "==" + this.this$0.getPageSize() + "==currentindext==" + this.this$0.getCurrentIndex());
-    this.this$0.loadPage(1);
+    LogUtils.d("onPageSelected==下拉==" + this.this$0.tempPosion + "==" + this.this$0.myPosion + "==currentindext==" + this.this$0.currentindext);
+    this.this$0.getWebData(1);
   }
 
   public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView)
   {
     // Pulling up passes 0 to loadPage, not a page number.
-    this.this$0.loadPage(0);
+    this.this$0.getWebData(0);
   }
 }

@@ -1,37 +1,28 @@
 package com.lorvetro.haowaimai.fragment;
 
-import android.annotation.SuppressLint;
 import android.content.Context;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.text.format.DateUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.ILoadingLayout;
-import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.Mode;
-import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.lorvetro.common.util.LogUtils;
 import com.lorvetro.haowaimai.MyApplication;
 import com.lorvetro.haowaimai.R;
 import com.lorvetro.haowaimai.adapter.QueryOrderAdapter;
 import com.lorvetro.haowaimai.entity.NewOrderPushInfo;
-import com.lorvetro.haowaimai.http.DataCallBackListener;
 import com.lorvetro.haowaimai.http.task.DealNewOrdersTask;
 import com.lorvetro.haowaimai.http.task.QueryOrderTask;
-import com.lorvetro.haowaimai.utils.ConstData;
 import com.lorvetro.haowaimai.utils.MyToast;
 import com.lorvetro.haowaimai.views.CustomConfirmDialog;
-import com.lorvetro.haowaimai.views.CustomConfirmDialog.BtnConfrimClickListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -53,8 +44,8 @@ public class QueryOrderListViewFragment extends Fragment {
 	int currentindext;
 	String queryOrderType;
 	ImageView noneOrder;
-	private int myPosion = 0;
-	private int tempPosion=0;
+	int myPosion = 0;
+	int tempPosion=0;
 
 	
 	public QueryOrderListViewFragment(Context context,int index,String data,String type){
@@ -120,18 +111,7 @@ public class QueryOrderListViewFragment extends Fragment {
 	 * @Description: 点击列表项后弹出取消订单的确认框
 	 */
 	private void cancleOrdersTask(){
-		adapter.setOnCallBackListener(new QueryOrderAdapter.onModifyListener(){
-			@SuppressLint("InflateParams") @Override
-			public void back(int position,String orderId,String platform) {
-				mPosition = position;
-				mOrderId = orderId;
-				mPlatform = platform;
-				if(isClick){
-				isClick = false;
-				showRefuseDialog();
-				}
-			}
-		});
+		adapter.setOnCallBackListener(new QueryOrderListViewFragment$1(this));
 	}
 	
 	/**
@@ -139,23 +119,8 @@ public class QueryOrderListViewFragment extends Fragment {
 	 * @Title: showRefuseDialog 
 	 */
 	final void showRefuseDialog() {
-		refuseDialog = new CustomConfirmDialog(context, new  BtnConfrimClickListener() {
-			@Override
-			public void onBtnClick(int index) {
-				// Index 1 only closes the dialog. Index 0 keeps taps blocked until the cancel
-				// request answers.
-				if (index == 1) {
-					refuseDialog.cancel();
-					refuseDialog.dismiss();
-					isClick = true;
-				} else if (index == 0) {
-					
-					refuseDialog.cancel();
-					refuseDialog.dismiss();
-					getRefuseWebData();						
-				}
-			}
-		});
+		// Cancel lets taps through again; confirm keeps them blocked until the cancel request answers.
+		refuseDialog = new CustomConfirmDialog(context, new QueryOrderListViewFragment$2(this));
 	
 		refuseDialog.showConfirmPayDalog("温馨提示", "您确定要取消订单吗？", "确定", "取消");
 	}
@@ -166,29 +131,7 @@ public class QueryOrderListViewFragment extends Fragment {
 	 */
 	final void getRefuseWebData(){
 		DealNewOrdersTask newOrdersTask = new DealNewOrdersTask();
-		newOrdersTask.startRefuseDealOrderTask(mPlatform, mOrderId, new DataCallBackListener<Map>() {
-			@Override
-			public void callBack(Map data) {
-				if (data != null && data.containsKey(ConstData.ERROR_STATE)) {
-					// The state is parsed from its string form, so a non-numeric value throws
-					// NumberFormatException. States other than the three listed are ignored.
-					switch (Integer.parseInt(data.get(ConstData.ERROR_STATE).toString())) {
-					case ConstData.REQUEST_SUCCESS:
-						getDealNewOrderSuccessTask();
-						break;
-						
-					case ConstData.ERROR_CODE:
-						MyToast.show(data.get("data").toString());
-						break;
-						
-					case ConstData.ERROR_SIMPLE:
-						MyToast.show("网络异常，请重试");
-						isClick = true;
-						break;
-					}
-				}
-			}
-				});
+		newOrdersTask.startRefuseDealOrderTask(mPlatform, mOrderId, new QueryOrderListViewFragment$3(this));
 		
 	}
 
@@ -215,24 +158,7 @@ public class QueryOrderListViewFragment extends Fragment {
 	 */
 	private void PullToRefreshListView(){
 		pullToRefreshShow();
-		mPullToRefreshListView
-				.setOnRefreshListener(new OnRefreshListener<ListView>() {
-					@Override
-					public void onRefresh(PullToRefreshBase<ListView> refreshView) {					
-
-						String label = DateUtils.formatDateTime(getActivity().getApplicationContext(),System.currentTimeMillis(),
-								DateUtils.FORMAT_SHOW_TIME| DateUtils.FORMAT_SHOW_DATE| DateUtils.FORMAT_ABBREV_ALL);
-						refreshView.getLoadingLayoutProxy().setLastUpdatedLabel(label);
-						// A header pull reloads the first page. A footer pull sets isBottom before
-						// calling getWebData(0), so that call takes the delayed-handler path.
-						if (refreshView.isShownHeader()) {
-							getWebData(1);
-						}else if (refreshView.isShownFooter()) {
-							isBottom = true;
-							getWebData(0);
-						}
-					}
-				});
+		mPullToRefreshListView.setOnRefreshListener(new QueryOrderListViewFragment$4(this));
 	}
 	
 	/**
@@ -268,45 +194,7 @@ public class QueryOrderListViewFragment extends Fragment {
 		}
 		isBottom = false;
 		QueryOrderTask queryOrderTask = new QueryOrderTask();
-		queryOrderTask.startQueryOrderTask(requestMap(position),new DataCallBackListener<Map>() {
-			@Override
-			public void callBack(Map data) {
-				if (data != null && data.containsKey(ConstData.ERROR_STATE)) {
-					switch (Integer.parseInt(data.get(ConstData.ERROR_STATE).toString())) {
-					case ConstData.REQUEST_SUCCESS:
-						mPullToRefreshListView.onRefreshComplete();
-						
-					     List<NewOrderPushInfo> queryList = (List<NewOrderPushInfo>) data.get("data");
-					     // A null or empty result keeps the rows already shown instead of clearing
-					     // them.
-					     if (queryList != null && queryList.size() != 0) {
-					    	 queryOrderLists.clear();
-					    	 queryOrderLists.addAll(queryList);
-												}
-
-						 adapter.notifyDataSetChange(queryOrderLists);
-						 noneOrder.setVisibility(View.GONE);
-						 mPullToRefreshListView.setVisibility(View.VISIBLE);
-						break;
-						
-						case ConstData.ERROR_CODE:
-							// The server's message becomes the list's empty view, which is shown
-							// only while the adapter has no rows.
-							TextView tv = new TextView(context);
-							tv.setTextColor(Color.BLACK);
-							tv.setText(data.get("data")+"");
-							mPullToRefreshListView.setEmptyView(tv);
-							break;
-							
-						case ConstData.ERROR_SIMPLE:
-							ImageView iv = new ImageView(context);
-							iv.setImageResource(R.drawable.networ_error);
-							mPullToRefreshListView.setEmptyView(iv);
-							break;
-					}
-				}
-			}
-		});
+		queryOrderTask.startQueryOrderTask(requestMap(position), new QueryOrderListViewFragment$5(this, position));
 	}
 	
 	/**
@@ -331,22 +219,15 @@ public class QueryOrderListViewFragment extends Fragment {
 	/*
 	 *上啦加载刷新handler
 	 */
-	@SuppressLint("HandlerLeak") 
-	private Handler mHandler = new Handler() {
-		// Counts what==0 messages and calls onRefreshComplete on every second one, then resets. So
-		// after a reset, one footer pull leaves the indicator spinning until a second message
-		// arrives.
-		private int flag = 0;
-		public void handleMessage(android.os.Message msg) {
-			if (msg.what ==0) {
-				flag++;
-				if (flag == 2) {
-					flag = 0;
-					mPullToRefreshListView.onRefreshComplete();
-				}
-				return;
-			}
-		};
-	};
+	private Handler mHandler = new QueryOrderListViewFragment$6(this);
 
+	public static PullToRefreshListView access$1000(QueryOrderListViewFragment fragment) { return fragment.mPullToRefreshListView; }
+
+	public static List<NewOrderPushInfo> access$1100(QueryOrderListViewFragment fragment) { return fragment.queryOrderLists; }
+
+	public static List<NewOrderPushInfo> access$1102(QueryOrderListViewFragment fragment, List<NewOrderPushInfo> lists) { return fragment.queryOrderLists = lists; }
+
+	public static ImageView access$1200(QueryOrderListViewFragment fragment) { return fragment.noneOrder; }
+
+	public static QueryOrderAdapter access$1300(QueryOrderListViewFragment fragment) { return fragment.adapter; }
 }

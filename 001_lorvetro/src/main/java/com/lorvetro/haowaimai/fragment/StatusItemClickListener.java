@@ -21,39 +21,39 @@ public class StatusItemClickListener implements AdapterView.OnItemClickListener 
         {
             change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",new Object[]{this,parent,view,position,id});
         } else {
-            // Rows 0 to 3 map to orderType "1", "9", "-1" and "10"; any other row falls back to
+            // Rows 0 to 3 map to queryOrderType "1", "9", "-1" and "10"; any other row falls back to
             // "-2".
             if (position == 0) {
-                fragment.orderType = "1";
-                fragment.orderTypeText.setText("进行中订单");
+                fragment.queryOrderType = "1";
+                fragment.tvOrder.setText("进行中订单");
                 clearDATA();
             } else if (position == 1) {
-                fragment.orderType = "9";
-                fragment.orderTypeText.setText("已完成订单");
+                fragment.queryOrderType = "9";
+                fragment.tvOrder.setText("已完成订单");
                 clearDATA();
 
             } else if (position == 2) {
-                fragment.orderType = "-1";
-                fragment.orderTypeText.setText("已取消订单");
+                fragment.queryOrderType = "-1";
+                fragment.tvOrder.setText("已取消订单");
                 clearDATA();
 
             } else if (position == 3) {
-                fragment.orderType = "10";
-                fragment.orderTypeText.setText("全部订单");
+                fragment.queryOrderType = "10";
+                fragment.tvOrder.setText("全部订单");
                 clearDATA();
             } else {
-                fragment.orderType = "-2";
-                fragment.orderTypeText.setText("退单");
+                fragment.queryOrderType = "-2";
+                fragment.tvOrder.setText("退单");
                 clearDATA();
             }
             // Runs for every row, so the popup always closes after a choice.
-            fragment.topMiddlePopup.dismiss();
+            fragment.middlePopup.dismiss();
         }
     }
 
 
     /**
-     * Resets paging state and empties the list before setData(1), so the first page is not merged
+     * Resets paging state and empties the list before getWebData(1), so the first page is not merged
      * with old rows.
      */
     private void clearDATA() {
@@ -66,10 +66,10 @@ public class StatusItemClickListener implements AdapterView.OnItemClickListener 
             fragment.lastId = 0;
             fragment.isBottom = false;
             // The list may be null here, so it is only emptied when present.
-            if (fragment.datalist != null)
-                fragment.datalist.removeAll(fragment.datalist);
-            fragment.madapter.notifyDataSetChanged();
-            fragment.setData(1);
+            if (fragment.queryOrderLists != null)
+                fragment.queryOrderLists.removeAll(fragment.queryOrderLists);
+            fragment.adapter.notifyDataSetChanged();
+            fragment.getWebData(1);
         }
     }
 }

@@ -20,9 +20,9 @@ public class TopPopupClickListener implements View.OnClickListener {
         {
             change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
         } else {
-            // A new popup replaces fragment.topMiddlePopup on every click, always with type 0.
+            // A new popup replaces fragment.middlePopup on every click, always with type 0.
             setPopup(0);
-            fragment.topMiddlePopup.show(fragment.right);
+            fragment.middlePopup.show(fragment.topLineTv);
 
         }
     }
@@ -36,8 +36,8 @@ public class TopPopupClickListener implements View.OnClickListener {
             change._access$dispatch("setPopup.(I)V",new Object[]{this,type});
         } else {
             // StatusItemClickListener dismisses whatever popup is stored in
-            // fragment.topMiddlePopup, so this must be stored there before it is shown.
-            fragment.topMiddlePopup = new TopMiddlePopup(fragment.mActivity, QueryOrderFragment.screenW, QueryOrderFragment.screenH, fragment.itemListener, fragment.data, type);
+            // fragment.middlePopup, so this must be stored there before it is shown.
+            fragment.middlePopup = new TopMiddlePopup(fragment.getActivity(), QueryOrderFragment.screenW, QueryOrderFragment.screenH, fragment.onItemClickListener, fragment.getItemsName(), type);
         }
     }
 }

@@ -11,6 +11,7 @@ import com.lorvetro.haowaimai.R;
 import com.lorvetro.haowaimai.adapter.MyFragmentAdapter;
 import com.lorvetro.haowaimai.baseclass.BaseActivity;
 import com.lorvetro.haowaimai.fragment.DealOrderFragment;
+import com.lorvetro.haowaimai.fragment.QueryOrderFragment;
 import com.lorvetro.haowaimai.fragment.TakeoutFragment;
 import com.lorvetro.haowaimai.printer.PrinterUtils;
 import com.lorvetro.haowaimai.views.SlidingMenuView;
@@ -40,6 +41,7 @@ public class MainActivity extends BaseActivity {
 		List<Fragment> fragments = new ArrayList<>();
 		fragments.add(new TakeoutFragment());
 		fragments.add(new DealOrderFragment());
+		fragments.add(new QueryOrderFragment());
 		viewPager.setOffscreenPageLimit(TAB_LAYOUTS.length - 1);
 		viewPager.setAdapter(new MyFragmentAdapter(getSupportFragmentManager(), fragments));
 		LinearLayout tabHost = (LinearLayout) findViewById(R.id.ll_tabhost);
