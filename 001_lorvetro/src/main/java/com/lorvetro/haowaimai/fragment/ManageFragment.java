@@ -12,12 +12,13 @@ import android.widget.TextView;
 
 import com.lorvetro.haowaimai.R;
 import com.lorvetro.haowaimai.entity.QueryBusinessStatusEntity;
+import com.lorvetro.haowaimai.entity.QueryDayTurnoverEntity;
+import com.lorvetro.haowaimai.http.task.DayTurnoverTask;
 import com.lorvetro.haowaimai.http.task.DealBusinessStatusTask;
 import com.lorvetro.haowaimai.http.task.QueryBusinessStatusTask;
 import com.lorvetro.haowaimai.views.TopMiddlePopup;
 
 import java.util.ArrayList;
-import java.util.Map;
 
 public class ManageFragment extends Fragment{
     private View view;
@@ -57,19 +58,7 @@ public class ManageFragment extends Fragment{
 	}
 	
 	private void getQueryBusinessTask(){
-		new QueryBusinessStatusTask().startQueryBusinessStatus(new QueryBusinessStatusTask.TaskCallback() {
-			
-			@Override
-			public void success(QueryBusinessStatusEntity returnBean) {
-				meituanBusinessStatus(returnBean);
-				elemeBusinessStatus(returnBean);
-				baiduBusinessStatus(returnBean);
-			}
-			
-			@Override
-			public void fail(int statusCode, String message) {
-			}
-		});
+		new QueryBusinessStatusTask().startQueryBusinessStatus(new ManageFragment$1(this));
 	}
 	
 	/**
@@ -113,73 +102,23 @@ public class ManageFragment extends Fragment{
     }
 	
 	private void initClick(){
-		btEleme.setOnClickListener(new View.OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				// 正在营业时请求休息，否则请求营业
-				String status = "正在营业".equals(btEleme.getText().toString()) ? "0" : "1";
-				// The button stays disabled until a callback calls startBusiness or stopBusiness,
-				// so further taps cannot send a second request while one is pending.
-				waitBusiness(btEleme);
-				getDealBusinessTask("eleme", status);
-			}
-		});
-		
-		btMeituan.setOnClickListener(new View.OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				// Only the exact label "正在营业" requests "0". Every other label, including the
-				// waiting and failure texts, requests "1".
-				String status = "正在营业".equals(btMeituan.getText().toString()) ? "0" : "1";
-				waitBusiness(btMeituan);
-				getDealBusinessTask("meituan", status);
-			}
-		});
-		
-		btBaidu.setOnClickListener(new View.OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-				String status = "正在营业".equals(btBaidu.getText().toString()) ? "0" : "1";
-				waitBusiness(btBaidu);
-				getDealBusinessTask("baidu", status);
-			}
-		});
+		btEleme.setOnClickListener(new ManageFragment$2(this));
+		btMeituan.setOnClickListener(new ManageFragment$3(this));
+		btBaidu.setOnClickListener(new ManageFragment$4(this));
 	}
 	
 	final void getDealBusinessTask(final String platform, final String status){
-		new DealBusinessStatusTask().startDealBusinessStatus(platform, status, new DealBusinessStatusTask.TaskCallback() {
-			
-			@Override
-			public void success(Map<String, Object> returnBean) {
-				// Any platform other than "eleme" or "meituan" maps to the Baidu button.
-				Button btCommon = "eleme".equals(platform) ? btEleme
-						: "meituan".equals(platform) ? btMeituan : btBaidu;
-				if ("1".equals(status)) {
-					startBusiness(btCommon);
-				} else {
-					stopBusiness(btCommon);
-				}
-			}
-			
-			@Override
-			public void fail(int statusCode) {
-				// 操作失败时恢复原来的状态
-				Button btCommon = "eleme".equals(platform) ? btEleme
-						: "meituan".equals(platform) ? btMeituan : btBaidu;
-				if ("1".equals(status)) {
-					stopBusiness(btCommon);
-				} else {
-					startBusiness(btCommon);
-				}
-			}
-		});
+		new DealBusinessStatusTask().startDealBusinessStatus(platform, status, new ManageFragment$5(this, platform, status));
 	}
 
 	final void getWebData(String platform){
-		
+		new DayTurnoverTask().queryDayTurnover(platform, new DayTurnoverTask.DayTurnoverBackListener() {
+			@Override
+			public void getWebDataBack(QueryDayTurnoverEntity entity) {
+				tvEffectiveToday.setText(entity == null ? "0" : entity.getTotalCount());
+				tvTodayIncome.setText(entity == null ? "0" : entity.getTotalIncome());
+			}
+		});
 	}
 	
 	final void startBusiness(Button btCommon){
@@ -225,12 +164,7 @@ public class ManageFragment extends Fragment{
 		btMeituan = (Button) view.findViewById(R.id.btMeituan);
 		btBaidu = (Button) view.findViewById(R.id.btBaidu);
 		btnType = (Button) view.findViewById(R.id.btnType);
-		btnType.setOnClickListener(new View.OnClickListener() {
-			
-			@Override
-			public void onClick(View v) {
-			}
-		});
+		btnType.setOnClickListener(new ManageFragment$6(this));
 	}
 	
 	private void getPlatformItemsName() {
@@ -254,13 +188,41 @@ public class ManageFragment extends Fragment{
 		screenH = screenHeight;
 	}
 	
-	AdapterView.OnItemClickListener onItemClickListener = new AdapterView.OnItemClickListener() {
-		@Override
-		public void onItemClick(AdapterView<?> parent, View view, int postion, long id) {
-			btnType.setText(items.get(postion));
-			getWebData("0");
-			middlePopup.GetPop().dismiss();
-		}
-	};
-	
+	AdapterView.OnItemClickListener onItemClickListener = new ManageFragment$7(this);
+
+	public static void access$000(ManageFragment fragment, QueryBusinessStatusEntity entity) { fragment.meituanBusinessStatus(entity); }
+
+	public static void access$100(ManageFragment fragment, QueryBusinessStatusEntity entity) { fragment.elemeBusinessStatus(entity); }
+
+	public static void access$200(ManageFragment fragment, QueryBusinessStatusEntity entity) { fragment.baiduBusinessStatus(entity); }
+
+	public static Button access$300(ManageFragment fragment) { return fragment.btEleme; }
+
+	public static void access$400(ManageFragment fragment, Button button) { fragment.waitBusiness(button); }
+
+	public static void access$500(ManageFragment fragment, String platform, String status) { fragment.getDealBusinessTask(platform, status); }
+
+	public static Button access$600(ManageFragment fragment) { return fragment.btMeituan; }
+
+	public static Button access$700(ManageFragment fragment) { return fragment.btBaidu; }
+
+	public static void access$800(ManageFragment fragment, Button button) { fragment.startBusiness(button); }
+
+	public static void access$900(ManageFragment fragment, Button button) { fragment.stopBusiness(button); }
+
+	public static TopMiddlePopup access$1000(ManageFragment fragment) { return fragment.middlePopup; }
+
+	public static TopMiddlePopup access$1002(ManageFragment fragment, TopMiddlePopup popup) { return fragment.middlePopup = popup; }
+
+	public static int access$1100(ManageFragment fragment) { return fragment.screenW; }
+
+	public static int access$1200(ManageFragment fragment) { return fragment.screenH; }
+
+	public static AdapterView.OnItemClickListener access$1300(ManageFragment fragment) { return fragment.onItemClickListener; }
+
+	public static ArrayList<String> access$1400(ManageFragment fragment) { return fragment.items; }
+
+	public static Button access$1500(ManageFragment fragment) { return fragment.btnType; }
+
+	public static void access$1600(ManageFragment fragment, String platform) { fragment.getWebData(platform); }
 }

@@ -12,6 +12,7 @@ import com.lorvetro.haowaimai.adapter.MyFragmentAdapter;
 import com.lorvetro.haowaimai.baseclass.BaseActivity;
 import com.lorvetro.haowaimai.fragment.DealOrderFragment;
 import com.lorvetro.haowaimai.fragment.QueryOrderFragment;
+import com.lorvetro.haowaimai.fragment.TakeOutPlatformFragment;
 import com.lorvetro.haowaimai.fragment.TakeoutFragment;
 import com.lorvetro.haowaimai.printer.PrinterUtils;
 import com.lorvetro.haowaimai.views.SlidingMenuView;
@@ -42,6 +43,7 @@ public class MainActivity extends BaseActivity {
 		fragments.add(new TakeoutFragment());
 		fragments.add(new DealOrderFragment());
 		fragments.add(new QueryOrderFragment());
+		fragments.add(new TakeOutPlatformFragment());
 		viewPager.setOffscreenPageLimit(TAB_LAYOUTS.length - 1);
 		viewPager.setAdapter(new MyFragmentAdapter(getSupportFragmentManager(), fragments));
 		LinearLayout tabHost = (LinearLayout) findViewById(R.id.ll_tabhost);
