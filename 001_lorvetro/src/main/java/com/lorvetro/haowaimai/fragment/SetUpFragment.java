@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.lorvetro.common.util.StringUtils;
 import com.lorvetro.haowaimai.R;
-import com.lorvetro.haowaimai.activity.bluetooth.BluetoothSettingActivity;
+import com.lorvetro.haowaimai.activity.bluetooth.BluetoothPrintActivity;
 import com.lorvetro.haowaimai.entity.VersionEntity;
 import com.lorvetro.haowaimai.http.task.VersionTask;
 import com.lorvetro.haowaimai.utils.PreferencesUtils;
@@ -63,7 +63,7 @@ public class SetUpFragment extends Fragment implements View.OnClickListener {
 		switch (arg0.getId()) {
 		case R.id.tv_proposal:
 			startActivity(new Intent(getActivity(),
-					BluetoothSettingActivity.class));
+					BluetoothPrintActivity.class));
 			break;
 		case R.id.tv_upgrade:
 			new VersionTask().queryVersion(new VersionTask.VersionBackListener() {

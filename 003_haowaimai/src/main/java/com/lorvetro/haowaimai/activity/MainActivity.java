@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.view.GravityCompat;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import com.lorvetro.haowaimai.R;
@@ -15,6 +16,7 @@ import com.lorvetro.haowaimai.fragment.QueryOrderFragment;
 import com.lorvetro.haowaimai.fragment.TakeOutPlatformFragment;
 import com.lorvetro.haowaimai.fragment.TakeoutFragment;
 import com.lorvetro.haowaimai.printer.PrinterUtils;
+import com.lorvetro.haowaimai.views.SettingView;
 import com.lorvetro.haowaimai.views.SlidingMenuView;
 
 import java.util.ArrayList;
@@ -29,6 +31,7 @@ public class MainActivity extends BaseActivity {
 			R.layout.main_bottom_bar_tab_orders, R.layout.main_bottom_bar_tab_platform };
 
 	private SlidingMenuView slidingMenu;
+	private SettingView settingView;
 	private ViewPager viewPager;
 	private final List<View> tabs = new ArrayList<>();
 
@@ -38,6 +41,7 @@ public class MainActivity extends BaseActivity {
 		setContentView(R.layout.activity_main);
 		PrinterUtils.getInstance();
 		slidingMenu = (SlidingMenuView) findViewById(R.id.drawer_layout);
+		settingView = (SettingView) ((ViewGroup) findViewById(R.id.menu_frame)).getChildAt(0);
 		viewPager = (ViewPager) findViewById(R.id.viewPager);
 		List<Fragment> fragments = new ArrayList<>();
 		fragments.add(new TakeoutFragment());
@@ -72,6 +76,12 @@ public class MainActivity extends BaseActivity {
 		for (int i = 0; i < tabs.size(); i++) {
 			tabs.get(i).setSelected(i == position);
 		}
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		settingView.showPrinterName();
 	}
 
 	/** 打开左侧菜单 */
