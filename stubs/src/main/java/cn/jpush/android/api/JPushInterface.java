@@ -1,5 +1,6 @@
 // Stand-in for the push service's client library, which cannot be reached from here. It keeps
-// no connection: the service takes every alias and tag set, so setAliasAndTags answers 0.
+// no connection: the service takes every alias and tag set, so setAliasAndTags answers 0. Pushes
+// reach the app as broadcasts with the actions and extra named below.
 package cn.jpush.android.api;
 
 import android.content.Context;
@@ -10,6 +11,13 @@ import android.util.Log;
 import java.util.Set;
 
 public class JPushInterface {
+    /** Broadcast to the app when a custom message arrives. */
+    public static final String ACTION_MESSAGE_RECEIVED = "cn.jpush.android.intent.MESSAGE_RECEIVED";
+    /** Broadcast to the app when a notification arrives. */
+    public static final String ACTION_NOTIFICATION_RECEIVED = "cn.jpush.android.intent.NOTIFICATION_RECEIVED";
+    /** The extras (JSON) that the sender attached to the push. */
+    public static final String EXTRA_EXTRA = "cn.jpush.android.EXTRA";
+
     private static final String TAG = "JPushInterface";
     private static boolean debugMode;
 
