@@ -37,8 +37,7 @@ public class PreferencesUtils {
 		} else if (defaultObject instanceof Long) {
 			return sp.getLong(key, (Long) defaultObject);
 		}
-		Object value = getObject(key);
-		return value == null ? defaultObject : value;
+		return defaultObject;
 	}
 
 	/**
