@@ -38,7 +38,7 @@ public class QueryOrderFragmentNew$1 implements View.OnClickListener {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // A new popup and a new listener are built on every click. The popup gets the
-            // fragment's access$700 and access$800 values, and the listener later writes the
+            // fragment's access$2000 and access$800 values, and the listener later writes the
             // picked date back into that same access$800 view.
             new PopupWindows(QueryOrderFragment.access$2000(this.this$0), QueryOrderFragment.access$800(this.this$0),
                     new QueryOrderFragmentNew$1$1(this));
