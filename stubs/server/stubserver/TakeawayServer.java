@@ -224,13 +224,14 @@ public class TakeawayServer {
         BigDecimal totalIncome = BigDecimal.ZERO;
         int totalCount = 0;
         JsonArray datas = new JsonArray();
+        List<JsonObject> todays = selectOrders(null, today());
         for (int i = 0; i < PLATFORMS.length; i++) {
             if (index != 0 && index != i + 1) {
                 continue;
             }
             BigDecimal income = BigDecimal.ZERO;
             int count = 0;
-            for (JsonObject o : selectOrders(null, today())) {
+            for (JsonObject o : todays) {
                 String status = o.get("order_status").getAsString();
                 if (o.get("platform").getAsString().equals(PLATFORMS[i]) && (status.equals("1") || status.equals("9"))) {
                     count++;

@@ -57,7 +57,7 @@ public class KCalendar extends LinearLayout {
 	}
 
 	/** 显示某年某月（月份 1-12） */
-	public synchronized void showCalendar(int year, int month) {
+	public void showCalendar(int year, int month) {
 		calendarYear = year;
 		calendarMonth = month;
 		Calendar day = Calendar.getInstance();
@@ -81,11 +81,11 @@ public class KCalendar extends LinearLayout {
 		}
 	}
 
-	public synchronized void lastMonth() {
+	public void lastMonth() {
 		changeMonth(-1);
 	}
 
-	public synchronized void nextMonth() {
+	public void nextMonth() {
 		changeMonth(1);
 	}
 
