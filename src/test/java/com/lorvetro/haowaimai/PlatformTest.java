@@ -1,8 +1,7 @@
 package com.lorvetro.haowaimai;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -23,12 +22,12 @@ public class PlatformTest extends ServerTestCase {
         MainActivity main = startLoggedIn();
         SlideSwitchView meituan = (SlideSwitchView) main.findViewById(R.id.ssv_meituan);
         idleUntil(() -> "正在营业".equals(text(main, R.id.tv_meituanwm_state)));
-        assertTrue(meituan.isChecked());
+        assertEquals(R.drawable.checkswitch_btn_pressed, shown(meituan));
 
         tap(meituan);
         assertEquals("请稍后..", text(main, R.id.tv_meituanwm_state));
         idleUntil(() -> "已打烊".equals(text(main, R.id.tv_meituanwm_state)));
-        assertFalse(meituan.isChecked());
+        assertEquals(R.drawable.checkswitch_btn_unpressed, shown(meituan));
         assertEquals("0", TakeawayServer.businessStatus("meituan"));
 
         tap(meituan);
@@ -43,9 +42,14 @@ public class PlatformTest extends ServerTestCase {
         idleUntil(() -> "未开通".equals(text(main, R.id.tv_baiduwm_state)));
         tap(baidu);
         assertEquals("百度外卖未关联", ShadowToast.getTextOfLatestToast());
-        assertFalse(baidu.isChecked());
+        assertEquals(R.drawable.checkswitch_btn_unpressed, shown(baidu));
         assertEquals("未开通", text(main, R.id.tv_baiduwm_state));
         assertEquals("2", TakeawayServer.businessStatus("baidu"));
+    }
+
+    /** The image the switch shows. */
+    static int shown(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
     }
 
     static void tap(View view) {

@@ -6,32 +6,19 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 
 import com.google.gson.JsonObject;
-import com.lorvetro.haowaimai.utils.MediaPlayerManage;
 import com.lorvetro.haowaimai.utils.PreferencesUtils;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowMediaPlayer;
 
-import java.lang.reflect.Field;
 import java.util.concurrent.TimeUnit;
 
 import cn.jpush.android.api.JPushInterface;
 import stubserver.TakeawayServer;
 
 public class PushTest extends ServerTestCase {
-
-    @Before
-    public void newPlayer() throws Exception {
-        // the phone plays the 0.6 s alert tone
-        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600, 0));
-        Field manage = MediaPlayerManage.class.getDeclaredField("manage"); // one per app run
-        manage.setAccessible(true);
-        manage.set(null, null);
-    }
 
     @Test
     public void newOrderAlertsAndIsAcceptedAndPrintedWhenAutoAcceptIsOn() {

@@ -14,6 +14,7 @@ import android.widget.TextView;
 import com.lorvetro.haowaimai.activity.LoginActivity;
 import com.lorvetro.haowaimai.activity.MainActivity;
 import com.lorvetro.haowaimai.printer.PrinterUtils;
+import com.lorvetro.haowaimai.utils.MediaPlayerManage;
 
 
 import org.junit.After;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -46,6 +48,11 @@ public abstract class ServerTestCase {
         Field printerUtils = PrinterUtils.class.getDeclaredField("printerUtils"); // one per app run
         printerUtils.setAccessible(true);
         printerUtils.set(null, null);
+        Field player = MediaPlayerManage.class.getDeclaredField("manage");
+        player.setAccessible(true);
+        player.set(null, null);
+        // the phone plays the 0.6 s alert tone
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(600, 0));
     }
 
     @After

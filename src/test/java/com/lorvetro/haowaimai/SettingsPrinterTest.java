@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 import com.lorvetro.haowaimai.activity.LoginActivity;
 import com.lorvetro.haowaimai.activity.MainActivity;
+import com.lorvetro.haowaimai.activity.SplashActivity;
 import com.lorvetro.haowaimai.activity.bluetooth.BluetoothPrintActivity;
 import com.lorvetro.haowaimai.entity.NewOrderPushInfo;
 import com.lorvetro.haowaimai.entity.PrinterManage;
@@ -21,9 +22,13 @@ import com.lorvetro.haowaimai.utils.PreferencesUtils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
 
 import stubserver.TakeawayServer;
 
@@ -88,5 +93,18 @@ public class SettingsPrinterTest extends ServerTestCase {
         assertEquals("确定要退出吗？", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.confirm_txt)).getText().toString());
         ShadowDialog.getLatestDialog().findViewById(R.id.concel_btn).performClick();
         assertTrue(!ShadowDialog.getLatestDialog().isShowing() && !main.isFinishing());
+    }
+
+    @Test
+    public void autoAcceptStaysOnWhenTheAppStartsAgain() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        idleUntil(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        startLoggedIn().findViewById(R.id.cb_autoOders).performClick();
+
+        RuntimeEnvironment.getApplication().onCreate(); // the app starts again on the same phone
+        assertTrue(((CheckBox) startLoggedIn().findViewById(R.id.cb_autoOders)).isChecked());
+        PushTest.push(TakeawayServer.order("meituan", "1001"));
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        idleUntil(() -> "1".equals(TakeawayServer.order("meituan", "1001").get("order_status").getAsString()));
     }
 }

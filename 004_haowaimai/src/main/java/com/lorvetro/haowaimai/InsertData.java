@@ -21,8 +21,8 @@ public class InsertData {
       // it.
       return;
     }
-    // Defaults to false when the key is absent, so a fresh install takes the branch below. Nothing
-    // here sets IS_FIRST_START, so these writes repeat on every call until other code stores true.
+    // Defaults to false when the key is absent, so a fresh install takes the branch below. These
+    // writes repeat on every start until SplashActivity, going on past a start, stores true.
     boolean bool = MyApplication.instance.getConfig().getBoolean("IS_FIRST_START", false);
     if (!bool)
     {

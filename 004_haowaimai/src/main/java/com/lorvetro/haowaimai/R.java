@@ -938,7 +938,6 @@ public final class R {
         static public final int menu_cont03 = 0x7f020048;
         static public final int menu_cont04 = 0x7f020049;
         static public final int nav_bg = 0x7f02004a;
-        static public final int networ_error = 0x7f02006e;
         static public final int next = 0x7f02004b;
         static public final int off = 0x7f02004c;
         static public final int on = 0x7f02004d;

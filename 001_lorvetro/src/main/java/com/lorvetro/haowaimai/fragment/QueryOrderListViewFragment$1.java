@@ -14,8 +14,8 @@ public class QueryOrderListViewFragment$1
 
   public void onCallBackListener(String platform, String orderId, int myPosition)
   {
-    // The position, platform and order id are stored before the isClick check, so onOrderClick
-    // sees this item.
+    // The position, platform and order id are stored before the isClick check, so the cancel
+    // that the dialog starts acts on this row.
     this.this$0.mPosition = myPosition;
     this.this$0.mPlatform = platform;
     this.this$0.mOrderId = orderId;

@@ -19,7 +19,7 @@ public class QueryOrderListViewFragment$2
 
   public void onConfirmReturn()
   {
-    // Confirming turns order clicks off before refreshing; cancelling turns them back on.
+    // Confirming turns row taps off and sends the cancel; cancelling turns them back on.
     this.this$0.isClick = false;
     this.this$0.getRefuseWebData();
   }

@@ -14,7 +14,7 @@ public class QueryOrderListViewFragment$3
 
   public void getWebDataBack(int state)
   {
-    // Only state 0 reloads orders; any other state turns isClick back on.
+    // Only state 0 removes the row and shows success; any other state turns isClick back on.
     if (state == 0)
     {
       this.this$0.getDealNewOrderSuccessTask();

@@ -24,7 +24,7 @@ public class QueryOrderListViewFragment$4
 
   public void onPullUpToRefresh(PullToRefreshBase<ListView> refreshView)
   {
-    // Pulling up passes 0 to loadPage, not a page number.
+    // Pulling up passes 0 to getWebData, not a page number.
     this.this$0.getWebData(0);
   }
 }

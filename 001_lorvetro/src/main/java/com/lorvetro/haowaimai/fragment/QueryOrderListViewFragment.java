@@ -57,8 +57,8 @@ public class QueryOrderListViewFragment extends Fragment {
 
 	
 	/**
-	 * Cleared when a row is tapped so further taps open no second dialog. It is set back to true
-	 * by the dialog's index-1 button, a successful cancel or a network error.
+	 * A row tap opens the cancel dialog only while this is true. Confirming clears it until the
+	 * cancel answers; the dialog's cancel button and the cancel's answer set it back to true.
 	 */
 	public boolean isClick = true;
 	

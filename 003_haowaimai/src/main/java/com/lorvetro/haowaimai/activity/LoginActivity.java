@@ -20,8 +20,6 @@ import com.lorvetro.haowaimai.http.task.QueryBusinessStatusTask;
  */
 public class LoginActivity extends BaseActivity {
 
-	private static final String TAG = "LoginActivity";
-
 	private EditText etUser, etPassword;
 	private LoadingDialog loadingDialog;
 	private LoginEntity loginEntity;
@@ -65,8 +63,6 @@ public class LoginActivity extends BaseActivity {
 		dismissLoading();
 		super.setTagSuccess();
 	}
-
-	public static String access$000(LoginActivity activity) { return TAG; }
 
 	public static void access$100(LoginActivity activity) { activity.login(); }
 

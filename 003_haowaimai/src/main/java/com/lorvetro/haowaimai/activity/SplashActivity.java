@@ -16,6 +16,7 @@ import com.lorvetro.haowaimai.baseclass.BaseActivity;
 import com.lorvetro.haowaimai.entity.LoginEntity;
 import com.lorvetro.haowaimai.entity.VersionEntity;
 import com.lorvetro.haowaimai.http.task.VersionTask;
+import com.lorvetro.haowaimai.utils.PreferencesUtils;
 import com.lorvetro.haowaimai.views.CustomConfirmDialog;
 
 /**
@@ -79,6 +80,7 @@ public class SplashActivity extends BaseActivity {
 
 	/** 进入登录页，已登录时进入主页 */
 	private void goOn() {
+		PreferencesUtils.setParam("IS_FIRST_START", true);
 		LoginEntity loginEntity = MyApplication.instance.getLoginEntity();
 		boolean logined = loginEntity != null && loginEntity.isSuccess();
 		startActivity(new Intent(this, logined ? MainActivity.class : LoginActivity.class));

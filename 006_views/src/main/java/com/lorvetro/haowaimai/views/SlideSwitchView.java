@@ -20,10 +20,6 @@ public class SlideSwitchView extends View {
 		setBackgroundResource(R.drawable.checkswitch_btn_unpressed);
 	}
 
-	public boolean isChecked() {
-		return checked;
-	}
-
 	public void setChecked(boolean checked) {
 		this.checked = checked;
 		setBackgroundResource(checked ? R.drawable.checkswitch_btn_pressed : R.drawable.checkswitch_btn_unpressed);

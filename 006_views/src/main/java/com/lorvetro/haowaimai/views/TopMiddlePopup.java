@@ -46,8 +46,4 @@ public class TopMiddlePopup {
 	public void dismiss() {
 		popupWindow.dismiss();
 	}
-
-	public PopupWindow GetPop() {
-		return popupWindow;
-	}
 }

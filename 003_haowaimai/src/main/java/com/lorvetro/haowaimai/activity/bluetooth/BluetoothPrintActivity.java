@@ -48,13 +48,11 @@ public class BluetoothPrintActivity extends BaseActivity {
 		}
 		printerUtils = PrinterUtils.getInstance();
 		bluetoothAdapter = BluetoothAdapter.getDefaultAdapter();
-		if (bluetoothAdapter != null) {
-			for (BluetoothDevice device : bluetoothAdapter.getBondedDevices()) {
-				PrinterManage printer = new PrinterManage();
-				printer.setAddress(device.getAddress());
-				printer.setName(device.getName());
-				list.add(printer);
-			}
+		for (BluetoothDevice device : bluetoothAdapter.getBondedDevices()) {
+			PrinterManage printer = new PrinterManage();
+			printer.setAddress(device.getAddress());
+			printer.setName(device.getName());
+			list.add(printer);
 		}
 		devicesAdapter = new DevicesAdapter(this, list, new BluetoothPrintActivity$1(this));
 		((ListView) findViewById(R.id.listview)).setAdapter(devicesAdapter);
@@ -75,16 +73,14 @@ public class BluetoothPrintActivity extends BaseActivity {
 		} else {
 			registerReceiver(stateReceiver, new IntentFilter("bluetooth_state"));
 		}
-		if (bluetoothAdapter != null && bluetoothAdapter.isEnabled() && !bluetoothAdapter.isDiscovering()) {
+		if (bluetoothAdapter.isEnabled() && !bluetoothAdapter.isDiscovering()) {
 			bluetoothAdapter.startDiscovery();
 		}
 	}
 
 	@Override
 	protected void onPause() {
-		if (bluetoothAdapter != null) {
-			bluetoothAdapter.cancelDiscovery();
-		}
+		bluetoothAdapter.cancelDiscovery();
 		unregisterReceiver(searchReceiver);
 		unregisterReceiver(stateReceiver);
 		cancelDialog();
