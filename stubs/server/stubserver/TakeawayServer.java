@@ -168,12 +168,12 @@ public class TakeawayServer {
         boolean ok = account.get("username").getAsString().equals(text(request, "username"))
                 && account.get("password").getAsString().equals(text(request, "password"));
         JsonObject answer = result(ok ? "success" : "fail", ok ? "" : "用户名或密码错误");
-        String token = ok ? UUID.randomUUID().toString() : "";
-        if (ok) {
+        if (ok) { // a refused login answers like every other failure: code and msg alone
+            String token = UUID.randomUUID().toString();
             tokens.add(token);
+            answer.addProperty("token", token);
+            answer.addProperty("branch_name", account.get("branch_name").getAsString());
         }
-        answer.addProperty("token", token);
-        answer.addProperty("branch_name", ok ? account.get("branch_name").getAsString() : "");
         return answer;
     }
 
@@ -213,7 +213,7 @@ public class TakeawayServer {
             return result("4", "bad status");
         }
         statuses.addProperty(platform, status);
-        return result("1", "");
+        return result("success", "");
     }
 
     private static JsonObject dayTurnover(String platform) {

@@ -40,7 +40,7 @@ public class DealBusinessStatusTask extends BaseTask {
 			return;
 		}
 		try {
-			if (jsonObject.getString("code").equals("1")) {
+			if (jsonObject.getString("code").equals(CODE)) {
 				mHandler.sendEmptyMessage(0); // 成功
 			} else {
 				mHandler.sendEmptyMessage(2);

@@ -47,8 +47,11 @@ public class LoginTask extends BaseTask {
 				loginEntity = new LoginEntity();
 				loginEntity.setSuccess(false);
 				mHandler.sendEmptyMessage(2);
+			} else {
+				mHandler.sendEmptyMessage(2);
 			}
 		} catch (JSONException e) {
+			mHandler.sendEmptyMessage(2);
 			e.printStackTrace();
 		}
 	}
