@@ -1,9 +1,12 @@
 package com.lorvetro.haowaimai;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
@@ -17,6 +20,7 @@ import com.lorvetro.haowaimai.activity.SplashActivity;
 import com.lorvetro.haowaimai.activity.bluetooth.BluetoothPrintActivity;
 import com.lorvetro.haowaimai.entity.NewOrderPushInfo;
 import com.lorvetro.haowaimai.entity.PrinterManage;
+import com.lorvetro.haowaimai.printer.PrinterUtils;
 import com.lorvetro.haowaimai.printer.bluetooth.PrintTextTools;
 import com.lorvetro.haowaimai.utils.PreferencesUtils;
 
@@ -24,6 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -69,6 +74,34 @@ public class SettingsPrinterTest extends ServerTestCase {
         assertTrue(screen.isFinishing());
         mainController.restart().resume();
         assertEquals("Printer-58", text(main, R.id.tv_printer_name));
+    }
+
+    @Test
+    public void closingWhilePairingLeavesThePrinterClosed() {
+        BluetoothAdapter.getDefaultAdapter().enable();
+        BluetoothDevice printer = BluetoothAdapter.getDefaultAdapter().getRemoteDevice("00:11:22:33:44:66"); // not paired
+        PrinterManage model = new PrinterManage();
+        model.setAddress(printer.getAddress());
+        model.setName("Printer-80");
+        PrinterUtils.getInstance().connectPrinter(model);
+        idleUntil(() -> pairing());
+        PrinterUtils.getInstance().closeBluetooth(model);
+        assertFalse(pairing());
+
+        shadowOf(printer).setBondState(BluetoothDevice.BOND_BONDED); // pairing ends after the close
+        RuntimeEnvironment.getApplication().sendBroadcast(new Intent(BluetoothDevice.ACTION_BOND_STATE_CHANGED).putExtra(BluetoothDevice.EXTRA_DEVICE, printer));
+        ShadowLooper.idleMainLooper();
+        assertFalse(MyApplication.instance.isBluetoothConnect());
+    }
+
+    /** A receiver waits for a device's pairing to end. */
+    static boolean pairing() {
+        for (ShadowApplication.Wrapper wrapper : shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers()) {
+            if (wrapper.getIntentFilter().hasAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     @Test

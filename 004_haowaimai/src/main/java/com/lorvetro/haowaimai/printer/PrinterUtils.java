@@ -82,8 +82,11 @@ public class PrinterUtils {
         if (change != null) {
             change._access$dispatch("connectPrinter.(Lcom/lorvetro/haowaimai/entity/PrinterManage;)V", new Object[]{this, mModel});
         } else {
-            // Later print calls go to this new printer object. The previous mPrinter is no longer
-            // referenced here.
+            // Later print calls go to this new printer object. The previous mPrinter is closed
+            // first, so its connection or pairing does not outlive it.
+            if (mPrinter != null) {
+                mPrinter.close();
+            }
             model = mModel;
             mPrinter = new BluetoothPrinter(mModel);
             mPrinter.connectPrinter();

@@ -82,15 +82,15 @@ public class BluetoothOperation implements IPrinterOpertion {
 
     @Override
     public void open(PrinterManage printerManage) {
-        // An invalid address makes getRemoteDevice throw, and every exception here is swallowed
-        // without a message to the handler.
+        // An invalid address makes getRemoteDevice throw; any exception here reaches the handler
+        // as a failed connection.
         try {
             String address = printerManage.getAddress();
             mDevice = bluetoothAdapter.getRemoteDevice(address);
             if (null != mDevice) {
-                // A device still in BOND_BONDING matches neither branch, so this call does
-                // nothing.
-                if (mDevice.getBondState() == BluetoothDevice.BOND_NONE) {
+                // A device still in BOND_BONDING is paired the same way, so the bond receiver
+                // opens it once bonding ends.
+                if (mDevice.getBondState() != BluetoothDevice.BOND_BONDED) {
                     pairDevice(mDevice);
                 } else if (mDevice.getBondState() == BluetoothDevice.BOND_BONDED) {
                     openPrinter();
@@ -98,7 +98,7 @@ public class BluetoothOperation implements IPrinterOpertion {
                 }
             }
         } catch (Exception e) {
-
+            mHandler.obtainMessage(102).sendToTarget();
         }
     }
 
@@ -133,6 +133,10 @@ public class BluetoothOperation implements IPrinterOpertion {
 
     @Override
     public void close() {
+        // While pairing is pending no printer is open yet and the bond receiver is still registered.
+        if (hasRegBoundReceiver && null == mPrinter) {
+            mContext.unregisterReceiver(boundDeviceReceiver);
+        }
         if (null != mPrinter) {
             mPrinter.closeConnection();
             mPrinter = null;

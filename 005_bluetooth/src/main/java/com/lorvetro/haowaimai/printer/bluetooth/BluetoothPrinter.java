@@ -18,8 +18,11 @@ public class BluetoothPrinter extends BasePrinter {
 	
 	@Override
 	public void connectPrinter() {
-        // Set before the thread starts so the runnable sees it; each call replaces the previous
-        // operation.
+        // Set before the thread starts so the runnable sees it; each call closes and replaces the
+        // previous operation.
+        if (myOpertion != null) {
+            myOpertion.close();
+        }
         myOpertion = new BluetoothOperation(context, mHandler);
         new Thread(new BluetoothPrinter$1(this)).start();
 	}
