@@ -351,7 +351,7 @@ public class DateUtils {
      * @param specifiedDay:yyyy-MM-dd
      * @param daysBefore:前几天的时间  每次前一天daysBefore为1
      * @param returnFrom:返回的格式
-     * @return 前一天的时间
+     * @return 前一天的时间，解析失败时返回 null
      */
     public static String getSpecifiedDayBefore(String specifiedDay,int daysBefore,String returnFrom){
         IncrementalChange localIncrementalChange = DateUtils.$change;
@@ -365,6 +365,7 @@ public class DateUtils {
                 date = new SimpleDateFormat("yyyy-MM-dd").parse(specifiedDay);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return null;
             }
             c.setTime(date);
             int Day = c.get(Calendar.DATE);
@@ -382,7 +383,7 @@ public class DateUtils {
      * 描    述：返回的是String类型的yyyy-MM-dd HH:mm:ss的时间
      * @param specifiedHour:yyyy-MM-dd HH:mm:ss
      * @param daysHour:增加的小时数，负数为前几个小时
-     * @return 增加小时后的时间
+     * @return 增加小时后的时间，解析失败时返回 null
      */
     public static String getSpecifiedHourBefore(String specifiedHour,int daysHour){
         IncrementalChange localIncrementalChange = DateUtils.$change;
@@ -397,6 +398,7 @@ public class DateUtils {
                 hourTemp = dateFormat.parse(specifiedHour);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return null;
             }
             c.setTime(hourTemp);
             // A negative count moves backwards, and either direction carries into neighbouring
@@ -412,7 +414,7 @@ public class DateUtils {
      * @param specifiedDay:yyyy-MM-dd
      * @param daysAfter:后几个天的时间 daysAfter为1 表示第二天
      * @param returnFrom:返回的格式
-     * @return 后一天的时间(String)
+     * @return 后一天的时间(String)，解析失败时返回 null
      */
     public static String getSpecifiedDayAfter(String specifiedDay,int daysAfter,String returnFrom){
         IncrementalChange localIncrementalChange = DateUtils.$change;
@@ -426,6 +428,7 @@ public class DateUtils {
                 date = new SimpleDateFormat("yyyy-MM-dd").parse(specifiedDay);
             } catch (ParseException e) {
                 e.printStackTrace();
+                return null;
             }
             c.setTime(date);
             int Day = c.get(Calendar.DATE);
