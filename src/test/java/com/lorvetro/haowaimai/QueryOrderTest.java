@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.support.v4.app.FragmentActivity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -14,9 +15,12 @@ import android.widget.TextView;
 
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.lorvetro.haowaimai.activity.MainActivity;
+import com.lorvetro.haowaimai.fragment.QueryOrderListViewFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -102,6 +106,22 @@ public class QueryOrderTest extends ServerTestCase {
         idleUntil(() -> list.getFirstVisiblePosition() <= 1);
         pull(main.findViewById(R.id.mPullToRefreshListView), 1);
         idleUntil(() -> shown(list).size() == 3);
+    }
+
+    @Test
+    public void theOlderOrderListComesBackWhenItsScreenIsRecreated() {
+        startLoggedIn();
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new QueryOrderListViewFragment(host.get(), 0, today, "9"), "orders").commit();
+        host.get().getSupportFragmentManager().executePendingTransactions();
+
+        host.recreate(); // the phone turned, or the app came back after its process was ended
+        QueryOrderListViewFragment orders = (QueryOrderListViewFragment) host.get().getSupportFragmentManager().findFragmentByTag("orders");
+        orders.setSelctedFragment(host.get(), 0, today, "9");
+        ListView list = ((PullToRefreshListView) host.get().findViewById(R.id.pull_listView)).getRefreshableView();
+        idleUntil(() -> shown(list).equals(List.of("baidu3001", "meituan1003")));
     }
 
     static ListView list(MainActivity main) {

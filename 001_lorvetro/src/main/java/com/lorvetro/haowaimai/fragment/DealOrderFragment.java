@@ -185,11 +185,12 @@ public class DealOrderFragment extends Fragment {
      * 处理订单成功，移除已处理的订单
      */
     final void getDealNewOrderSuccessTask() {
-        // A non-empty list loses the row at mPosition. An empty or null list is set to null and
-        // the empty image is shown.
+        // A non-empty list loses the row at mPosition. A list that is then empty, or was empty or
+        // null, is set to null and the empty image is shown.
         if (mNewOrderPushInfoList != null && mNewOrderPushInfoList.size() != 0) {
             mNewOrderPushInfoList.remove(mPosition);
-        } else {
+        }
+        if (mNewOrderPushInfoList == null || mNewOrderPushInfoList.size() == 0) {
             mNewOrderPushInfoList = null;
             noneOrder.setVisibility(View.VISIBLE);
         }

@@ -56,12 +56,12 @@ public class QueryOrderFragment extends Fragment {
     String  queryOrderType = "1";
     //订单list
     List<NewOrderPushInfo> queryOrderLists = new ArrayList<NewOrderPushInfo>();
-    //查询日期
-    String mDate = null;
+    //查询日期，“今日”为请求当天
+    String mDate = "今日";
     QueryOrderAdapter adapter;
 
     String mPlatform, mOrderId;
-    int mPosition;//删除订单必须用到的
+    int mPosition;//点击取消时订单所在的行
     int myPosion = 0;//刷新页面用到的
     int tempPosion = 0;
     public boolean isClick = true;
@@ -172,9 +172,14 @@ public class QueryOrderFragment extends Fragment {
 
     final void getDealNewOrderSuccessTask() {
         if (queryOrderLists != null && queryOrderLists.size() != 0) {
-            // mPosition was captured when the cancel dialog opened, so it indexes the list as it
-            // stood at that moment.
-            queryOrderLists.remove(mPosition);
+            // A refresh may have replaced the list since the tap, so the cancelled order is found
+            // by its platform and id rather than by the position it had then.
+            for (NewOrderPushInfo order : queryOrderLists) {
+                if (order.getPlatform().equals(mPlatform) && order.getOrder_id().equals(mOrderId)) {
+                    queryOrderLists.remove(order);
+                    break;
+                }
+            }
         } else {
             queryOrderLists = null;
         }
@@ -212,13 +217,12 @@ public class QueryOrderFragment extends Fragment {
         reqQureyOrderMap = new HashMap<String, String>();
         reqQureyOrderMap.put("token", MyApplication.instance.getLoginEntity().getToken());
         reqQureyOrderMap.put("order_status", queryOrderType);
-        // A missing date or the "今日" label becomes today's date as yyyy-MM-dd. It is stored back
-        // into mDate, so later requests keep asking for that same day.
+        // A missing date or the "今日" label becomes the date of the day the request is made, as
+        // yyyy-MM-dd, so a reload after midnight asks for the new day.
         if (mDate != null && !mDate.equals("今日")) {
             reqQureyOrderMap.put("date_time", mDate);
         } else {
-            mDate = dateToStrLong();
-            reqQureyOrderMap.put("date_time", mDate);
+            reqQureyOrderMap.put("date_time", dateToStrLong());
         }
         reqQureyOrderMap.put("limit", "0," + myPosion);
 

@@ -48,6 +48,13 @@ public class QueryOrderListViewFragment extends Fragment {
 	int tempPosion=0;
 
 	
+	/**
+	 * The system recreates the fragment through this one; its host then sets the filters with
+	 * setSelctedFragment, as on first use.
+	 */
+	public QueryOrderListViewFragment(){
+	}
+
 	public QueryOrderListViewFragment(Context context,int index,String data,String type){
 		this.context = context;
 		mDate = data;
@@ -140,12 +147,17 @@ public class QueryOrderListViewFragment extends Fragment {
 	 * @Description: 处理接单/拒单 成功之后显示的逻辑
 	 */
 	final void getDealNewOrderSuccessTask(){
-		// mPosition is the index captured at tap time, so the list must not be reordered or
-		// refilled between the tap and this success callback.
+		// A refresh may have refilled the list since the tap, so the cancelled order is found by
+		// its platform and id rather than by the position it had then.
 		if (queryOrderLists == null || queryOrderLists.size() == 0) {
 			queryOrderLists = null;
 		}else {
-			queryOrderLists.remove(mPosition);
+			for (NewOrderPushInfo order : queryOrderLists) {
+				if (order.getPlatform().equals(mPlatform) && order.getOrder_id().equals(mOrderId)) {
+					queryOrderLists.remove(order);
+					break;
+				}
+			}
 		}
 		adapter.notifyDataSetChange(queryOrderLists);
 		MyToast.show("操作成功");

@@ -269,7 +269,7 @@ public class TakeOutPlatformFragment extends Fragment implements SlideSwitchView
 						}
 
 						// Any reply other than "0", including null, shows the switch in the state
-						// opposite to the one requested.
+						// opposite to the one requested, and the map keeps that state.
 						if (!"0".equals(reStauts)) {
 							if ("eleme".equals(platform)) {
 								if ("0".equals(status)) {
@@ -277,21 +277,21 @@ public class TakeOutPlatformFragment extends Fragment implements SlideSwitchView
 								} else {
 									stopBusiness(tvElemeState,ssvEleme);
 								}
-								platformState.put("eleme", status);
+								platformState.put("eleme", "0".equals(status) ? "1" : "0");
 							} else if ("meituan".equals(platform)) {
 								if ("0".equals(status)) {
 									startBusiness(tvMeituanState,ssvMeituan);
 								} else {
 									stopBusiness(tvMeituanState,ssvMeituan);
 								}
-								platformState.put("meituan", status);
+								platformState.put("meituan", "0".equals(status) ? "1" : "0");
 							} else if ("baidu".equals(platform)) {
 								if ("0".equals(status)) {
 									startBusiness(tvBaiduwmState,ssvBaiduwm);
 								} else {
 									stopBusiness(tvBaiduwmState,ssvBaiduwm);
 								}
-								platformState.put("baidu", status);
+								platformState.put("baidu", "0".equals(status) ? "1" : "0");
 							}
 						} else {
 							// A reply of "0" shows the requested state; only this branch writes
