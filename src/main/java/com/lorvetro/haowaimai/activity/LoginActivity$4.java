@@ -40,7 +40,7 @@ public LoginActivity$4(LoginActivity this$0) {
             IncrementalChange change = LoginActivity$4.$change;
             if(change != null) {
                 // The int is boxed into the array, so patched code must unbox it.
-                change._access$dispatch("getWebDataBack.(I)V", new Object[]{this, ((int)state)});
+                change._access$dispatch("getWebDataBack.(I)V", new Object[]{this, state});
                 return;
             }
             // Only 0 takes the access$200 path. Every other state goes through access$300.

@@ -12,7 +12,6 @@ import android.widget.TextView;
 
 import com.lorvetro.common.util.StringUtils;
 import com.lorvetro.haowaimai.R;
-import com.lorvetro.haowaimai.entity.NewOrderPushDetails;
 import com.lorvetro.haowaimai.entity.NewOrderPushInfo;
 
 import java.util.List;
@@ -141,9 +140,9 @@ public class DealOrderAdapter extends BaseAdapter {
         llDealOrderDetails.removeAllViews();
         // getDetails must not be null here; an empty list adds no item rows.
         for (int i = 0; i < newOrderPushInfo.getDetails().size(); i++) {
-            String name = ((NewOrderPushDetails) newOrderPushInfo.getDetails().get(i)).getFood_name();
-            String number2 = String.valueOf(((NewOrderPushDetails) newOrderPushInfo.getDetails().get(i)).getFood_quantity());
-            String money = String.valueOf(((NewOrderPushDetails) newOrderPushInfo.getDetails().get(i)).getFood_price());
+            String name = newOrderPushInfo.getDetails().get(i).getFood_name();
+            String number2 = String.valueOf(newOrderPushInfo.getDetails().get(i).getFood_quantity());
+            String money = String.valueOf(newOrderPushInfo.getDetails().get(i).getFood_price());
             LinearLayout linearLayout = setView(name, number2, money);
             llDealOrderDetails.addView(linearLayout);
         }

@@ -42,7 +42,7 @@ public class TakeOutPlatformFragment extends Fragment implements SlideSwitchView
     public View onCreateView(LayoutInflater inflater,
     		@Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
     	if (view == null) {
-    		view = (View) inflater.inflate(R.layout.fragment_takeout_platform, null);
+    		view = inflater.inflate(R.layout.fragment_takeout_platform, null);
 			initView(view);
 			initChangeState();
 		} else {

@@ -39,7 +39,7 @@ public class BluetoothPrintActivity$1 implements DevicesAdapter.StateListener {
         // The tapped position is recorded on the activity first, and the same index is then used
         // to read the device list.
         BluetoothPrintActivity.access$002(this.activity, position);
-        PrinterManage device = (PrinterManage) BluetoothPrintActivity.access$100(this.activity).get(position);
+        PrinterManage device = BluetoothPrintActivity.access$100(this.activity).get(position);
         // Each tap toggles the device. A connected entry is disconnected; any other entry is
         // connected.
         if(device.isStatus()) {
