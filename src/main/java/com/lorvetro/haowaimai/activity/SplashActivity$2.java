@@ -5,6 +5,7 @@ import android.widget.ImageView;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
+import com.lorvetro.haowaimai.R;
 
 public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
     /**
@@ -86,8 +87,8 @@ public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
         if (change != null) {
             change._access$dispatch("onPageSelected.(I)V", new Object[]{this, position});
         } else {
-            ((ImageView) SplashActivity.access$200(this.this$0).getChildAt(position)).setImageResource(2130837550);
-            ((ImageView) SplashActivity.access$200(this.this$0).getChildAt(SplashActivity.access$300(this.this$0))).setImageResource(2130837549);
+            ((ImageView) SplashActivity.access$200(this.this$0).getChildAt(position)).setImageResource(R.drawable.dot_red);
+            ((ImageView) SplashActivity.access$200(this.this$0).getChildAt(SplashActivity.access$300(this.this$0))).setImageResource(R.drawable.dot_blue);
             // This must stay after both image updates, because the second update reads the old
             // index through access$300. Storing first would apply the second image to the page
             // just selected.

@@ -41,9 +41,9 @@ public class QueryOrderAdapter$1 implements View.OnClickListener {
         this.val$holder.cbAutoOrders.setChecked(!this.val$holder.cbAutoOrders.isChecked());
         if (this.val$holder.cbAutoOrders.isChecked()) {
             // 0 is View.VISIBLE and 8 is View.GONE; GONE also releases the block's layout space.
-            this.val$holder.llDealOrderDetails.setVisibility(0);
+            this.val$holder.llDealOrderDetails.setVisibility(View.VISIBLE);
         } else {
-            this.val$holder.llDealOrderDetails.setVisibility(8);
+            this.val$holder.llDealOrderDetails.setVisibility(View.GONE);
         }
     }
 

@@ -1,6 +1,6 @@
 package com.lorvetro.haowaimai.fragment;
 
-import android.widget.ListView;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -50,15 +50,15 @@ public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackLi
             // Only type 1 shows the placeholder (0 is View.VISIBLE). Other types leave every view
             // as it was.
             if (this.val$type == 1) {
-                QueryOrderFragment.access$1900(this.this$0).setVisibility(0);
+                QueryOrderFragment.access$1900(this.this$0).setVisibility(View.VISIBLE);
             }
             return;
         }
         // The list is stored first, because the adapter below is handed the stored list read back
         // from the fragment.
         QueryOrderFragment.access$602(this.this$0, orders);
-        QueryOrderFragment.access$1900(this.this$0).setVisibility(8);
-        QueryOrderFragment.access$1800(this.this$0).setVisibility(0);
+        QueryOrderFragment.access$1900(this.this$0).setVisibility(View.GONE);
+        QueryOrderFragment.access$1800(this.this$0).setVisibility(View.VISIBLE);
         QueryOrderFragment.access$700(this.this$0).notifyDataSetChange(QueryOrderFragment.access$600(this.this$0));
         // Fewer than 10 orders marks the end. More than 10 scrolls to row 10 and also marks the
         // end; with 15 orders the selection lands on the 11th row. Exactly 10 leaves isBottom
@@ -67,7 +67,7 @@ public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackLi
             MyToast.show("已经获取全部订单");
             this.this$0.isBottom = true;
         } else if (QueryOrderFragment.access$600(this.this$0).size() > 10) {
-            ((ListView) QueryOrderFragment.access$1800(this.this$0).getRefreshableView()).setSelection(10);
+            QueryOrderFragment.access$1800(this.this$0).getRefreshableView().setSelection(10);
             MyToast.show("已经获取全部订单");
             this.this$0.isBottom = true;
         }

@@ -1,6 +1,6 @@
 package com.lorvetro.haowaimai.fragment;
 
-import android.widget.ListView;
+import android.view.View;
 
 import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
@@ -55,7 +55,7 @@ public class QueryOrderListViewFragment$5 implements QueryOrderTask.QueryOrderTa
             // the stored list, not the argument.
             QueryOrderListViewFragment.access$1102(this.fragment, list);
             // 8 is View.GONE, so the empty-state view is hidden once there is data.
-            QueryOrderListViewFragment.access$1200(this.fragment).setVisibility(8);
+            QueryOrderListViewFragment.access$1200(this.fragment).setVisibility(View.GONE);
             QueryOrderListViewFragment.access$1300(this.fragment).notifyDataSetChange(QueryOrderListViewFragment.access$1100(this.fragment));
             // Fewer than 10 orders counts as the last page. isBottom is set and the method returns
             // before any scrolling.
@@ -67,7 +67,7 @@ public class QueryOrderListViewFragment$5 implements QueryOrderTask.QueryOrderTa
             // More than 10 orders scrolls to position 10 and also sets isBottom. Exactly 10
             // matches neither test, so isBottom is left unchanged and no toast is shown.
             if (QueryOrderListViewFragment.access$1100(this.fragment).size() > 10) {
-                ((ListView) QueryOrderListViewFragment.access$1000(this.fragment).getRefreshableView()).setSelection(10);
+                QueryOrderListViewFragment.access$1000(this.fragment).getRefreshableView().setSelection(10);
                 MyToast.show("已经获取全部订单");
                 this.fragment.isBottom = true;
             }
@@ -75,7 +75,7 @@ public class QueryOrderListViewFragment$5 implements QueryOrderTask.QueryOrderTa
             // 0 is View.VISIBLE. For any other type an empty result does nothing beyond ending the
             // refresh.
             if (this.type == 1) {
-                QueryOrderListViewFragment.access$1200(this.fragment).setVisibility(0);
+                QueryOrderListViewFragment.access$1200(this.fragment).setVisibility(View.VISIBLE);
             }
         }
     }

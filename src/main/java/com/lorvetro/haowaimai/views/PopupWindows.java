@@ -59,7 +59,7 @@ public class PopupWindows extends PopupWindow {
 			View view = View.inflate(mContext, R.layout.layout_popupwindow,
 					null);
 			view.startAnimation(AnimationUtils.loadAnimation(mContext,
-					2130968576));
+					R.anim.fade_in));
 			// 弹窗内容区域
 			LinearLayout ll_popup = (LinearLayout) view
 					.findViewById(R.id.ll_popup);

@@ -23,8 +23,7 @@ public class BluetoothPrinter$2 extends Handler {
             // printer is assigned before broadcasting 101, so receivers can print as soon as they
             // hear it.
             case 101:
-                // Duration 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(bluetoothPrinter.context, bluetoothPrinter.model.getName() + "连接成功！", 0).show();
+                Toast.makeText(bluetoothPrinter.context, bluetoothPrinter.model.getName() + "连接成功！", Toast.LENGTH_SHORT).show();
                 bluetoothPrinter.model.setStatus(true);
                 // The model is saved with status true, so the connected printer is stored under
                 // "bluetooth".
@@ -34,12 +33,12 @@ public class BluetoothPrinter$2 extends Handler {
                 bluetoothPrinter.sendStatusBroadcast(101);
                 break;
             case 102:
-                Toast.makeText(bluetoothPrinter.context, bluetoothPrinter.model.getName() + "打印机连接失败", 0).show();
+                Toast.makeText(bluetoothPrinter.context, bluetoothPrinter.model.getName() + "打印机连接失败", Toast.LENGTH_SHORT).show();
                 bluetoothPrinter.sendStatusBroadcast(102);
                 MyApplication.instance.setBluetoothConnect(false);
                 break;
             case 103:
-                Toast.makeText(bluetoothPrinter.context, bluetoothPrinter.model.getName() + "打印机关闭", 0)
+                Toast.makeText(bluetoothPrinter.context, bluetoothPrinter.model.getName() + "打印机关闭", Toast.LENGTH_SHORT)
                         .show();
                 bluetoothPrinter.sendStatusBroadcast(103);
                 MyApplication.instance.setBluetoothConnect(false);
