@@ -14,13 +14,13 @@ public class QueryOrderFragment$3 implements QueryOrderAdapter.OnCallBackListene
      * its own body. While it is null, the body shown runs.
      */
     public static transient volatile IncrementalChange $change;
-    public final QueryOrderFragment this$0;
+    public final QueryOrderFragment fragment;
 
     public QueryOrderFragment$3(QueryOrderFragment fragment) {
         final IncrementalChange change = QueryOrderFragment$3.$change;
         // This is assigned before the null check, so the final field is set on both constructor
         // paths.
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (change == null) {
             return;
         }
@@ -43,28 +43,28 @@ public class QueryOrderFragment$3 implements QueryOrderAdapter.OnCallBackListene
         }
         // All three values are stored even when isClick is false, so the fragment always holds the
         // most recent selection.
-        QueryOrderFragment.access$1202(this.this$0, myPosition);
-        QueryOrderFragment.access$1302(this.this$0, platform);
-        QueryOrderFragment.access$1402(this.this$0, orderId);
+        QueryOrderFragment.access$1202(this.fragment, myPosition);
+        QueryOrderFragment.access$1302(this.fragment, platform);
+        QueryOrderFragment.access$1402(this.fragment, orderId);
         // The follow-up call runs only while isClick is true. QueryOrderFragment$4 clears the
         // flag; QueryOrderFragment$5 and QueryOrderFragment$6 set it again.
-        if (this.this$0.isClick) {
-            QueryOrderFragment.access$1500(this.this$0);
+        if (this.fragment.isClick) {
+            QueryOrderFragment.access$1500(this.fragment);
         }
     }
 
     // Constructor picked by the signature that a hot-swapped class hands back.
     QueryOrderFragment$3(final Object[] args, final InstantReloadException instantReloadException) {
         final String s = (String) args[0];
-        // Matches on the hash of the string in args[0]. One case leaves this$0 null, the other
+        // Matches on the hash of the string in args[0]. One case leaves fragment null, the other
         // takes it from args[1], and any other string throws.
         switch (s.hashCode()) {
             case -1968665286: {
-                this.this$0 = null;
+                this.fragment = null;
                 break;
             }
             case 1253199621: {
-                this.this$0 = (QueryOrderFragment) args[1];
+                this.fragment = (QueryOrderFragment) args[1];
                 break;
             }
             default: {

@@ -14,13 +14,13 @@ public class QueryOrderFragment$4 implements DialogInterface.OnClickListener {
      * this and its arguments, and the body is skipped.
      */
     public static transient volatile IncrementalChange $change;
-    public final QueryOrderFragment this$0;
+    public final QueryOrderFragment fragment;
 
     public QueryOrderFragment$4(QueryOrderFragment fragment) {
         final IncrementalChange change = QueryOrderFragment$4.$change;
         // This is assigned before the null check, so the final field is set whether or not
         // dispatch happens.
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (change == null) {
             return;
         }
@@ -43,8 +43,8 @@ public class QueryOrderFragment$4 implements DialogInterface.OnClickListener {
         }
         // The flag is cleared before the call, so the adapter callback in QueryOrderFragment$3
         // stops running its follow-up. The button index n is not consulted.
-        this.this$0.isClick = false;
-        QueryOrderFragment.access$1600(this.this$0);
+        this.fragment.isClick = false;
+        QueryOrderFragment.access$1600(this.fragment);
     }
 
     // Constructor picked by the signature that a hot-swapped class hands back.
@@ -53,11 +53,11 @@ public class QueryOrderFragment$4 implements DialogInterface.OnClickListener {
         // A string whose hash matches neither case throws InstantReloadException.
         switch (s.hashCode()) {
             case -1968665286: {
-                this.this$0 = null;
+                this.fragment = null;
                 break;
             }
             case 1946592326: {
-                this.this$0 = (QueryOrderFragment) args[1];
+                this.fragment = (QueryOrderFragment) args[1];
                 break;
             }
             default: {

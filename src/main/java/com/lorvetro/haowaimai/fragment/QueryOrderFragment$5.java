@@ -15,12 +15,12 @@ public class QueryOrderFragment$5 implements DialogInterface.OnClickListener {
      * skips its own body.
      */
     public static transient volatile IncrementalChange $change;
-    public final QueryOrderFragment this$0;
+    public final QueryOrderFragment fragment;
 
     public QueryOrderFragment$5(QueryOrderFragment fragment) {
         final IncrementalChange change = QueryOrderFragment$5.$change;
         // This is assigned before the null check, so the final field is set on both paths.
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (change == null) {
             return;
         }
@@ -43,21 +43,21 @@ public class QueryOrderFragment$5 implements DialogInterface.OnClickListener {
         }
         // Unlike QueryOrderFragment$4, nothing else is called here. Which button was pressed (n)
         // is ignored.
-        this.this$0.isClick = true;
+        this.fragment.isClick = true;
     }
 
     // Constructor picked by the signature that a hot-swapped class hands back.
     QueryOrderFragment$5(final Object[] args, final InstantReloadException instantReloadException) {
         final String s = (String) args[0];
-        // Only two hashes are accepted: one leaves this$0 null, the other casts args[1]. Every
+        // Only two hashes are accepted: one leaves fragment null, the other casts args[1]. Every
         // other string throws.
         switch (s.hashCode()) {
             case -1968665286: {
-                this.this$0 = null;
+                this.fragment = null;
                 break;
             }
             case -1654982265: {
-                this.this$0 = (QueryOrderFragment) args[1];
+                this.fragment = (QueryOrderFragment) args[1];
                 break;
             }
             default: {

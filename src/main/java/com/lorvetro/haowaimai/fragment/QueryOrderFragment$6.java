@@ -14,12 +14,12 @@ public class QueryOrderFragment$6 implements DealNewOrdersTask.DealNewOrdersTask
      * runs.
      */
     public static transient volatile IncrementalChange $change;
-    public final QueryOrderFragment this$0;
+    public final QueryOrderFragment fragment;
 
     public QueryOrderFragment$6(QueryOrderFragment fragment) {
         final IncrementalChange change = QueryOrderFragment$6.$change;
         // This is set before the dispatch check, so the final field is assigned on every path.
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (change == null) {
             return;
         }
@@ -42,25 +42,25 @@ public class QueryOrderFragment$6 implements DealNewOrdersTask.DealNewOrdersTask
         // Only 0 takes this branch. It calls into the fragment and returns with isClick left
         // unchanged.
         if (n == 0) {
-            QueryOrderFragment.access$1700(this.this$0);
+            QueryOrderFragment.access$1700(this.fragment);
             return;
         }
         // Every nonzero result, negatives included, sets isClick to true again, so the adapter
         // callback can run its follow-up.
-        this.this$0.isClick = true;
+        this.fragment.isClick = true;
     }
 
     // Constructor picked by the signature that a hot-swapped class hands back.
     QueryOrderFragment$6(final Object[] args, final InstantReloadException instantReloadException) {
         final String s = (String) args[0];
-        // An unmatched hash throws. One accepted case leaves this$0 null.
+        // An unmatched hash throws. One accepted case leaves fragment null.
         switch (s.hashCode()) {
             case -1968665286: {
-                this.this$0 = null;
+                this.fragment = null;
                 break;
             }
             case -961589560: {
-                this.this$0 = (QueryOrderFragment) args[1];
+                this.fragment = (QueryOrderFragment) args[1];
                 break;
             }
             default: {

@@ -16,12 +16,12 @@ public class QueryOrderFragment$7 implements PullToRefreshBase.OnRefreshListener
      * method is not called from here.
      */
     public static transient volatile IncrementalChange $change;
-    public final QueryOrderFragment this$0;
+    public final QueryOrderFragment fragment;
 
     public QueryOrderFragment$7(QueryOrderFragment fragment) {
         final IncrementalChange change = QueryOrderFragment$7.$change;
         // This is set before the null check, so the final field is assigned on both paths.
-        this.this$0 = fragment;
+        this.fragment = fragment;
         if (change == null) {
             return;
         }
@@ -42,7 +42,7 @@ public class QueryOrderFragment$7 implements PullToRefreshBase.OnRefreshListener
             return;
         }
         // Pulling down passes 1.
-        QueryOrderFragment.access$300(this.this$0, 1);
+        QueryOrderFragment.access$300(this.fragment, 1);
     }
 
     public void onPullUpToRefresh(final PullToRefreshBase<ListView> pullToRefreshBase) {
@@ -52,21 +52,21 @@ public class QueryOrderFragment$7 implements PullToRefreshBase.OnRefreshListener
             return;
         }
         // Pulling up passes 0. Swapping these two values swaps what the two directions do.
-        QueryOrderFragment.access$300(this.this$0, 0);
+        QueryOrderFragment.access$300(this.fragment, 0);
     }
 
     // Constructor picked by the signature that a hot-swapped class hands back.
     QueryOrderFragment$7(final Object[] args, final InstantReloadException instantReloadException) {
         final String s = (String) args[0];
-        // Matches by the hash of args[0]. One case leaves this$0 null, the other casts args[1],
+        // Matches by the hash of args[0]. One case leaves fragment null, the other casts args[1],
         // and anything else throws InstantReloadException.
         switch (s.hashCode()) {
             case -1968665286: {
-                this.this$0 = null;
+                this.fragment = null;
                 break;
             }
             case -268196855: {
-                this.this$0 = (QueryOrderFragment) args[1];
+                this.fragment = (QueryOrderFragment) args[1];
                 break;
             }
             default: {

@@ -11,7 +11,7 @@ import com.lorvetro.haowaimai.utils.MyToast;
 import java.util.List;
 
 /**
- * Result callback for a QueryOrderTask. val$type decides whether an empty result reveals the
+ * Result callback for a QueryOrderTask. type decides whether an empty result reveals the
  * placeholder view.
  */
 public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackListener {
@@ -20,18 +20,18 @@ public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackLi
      * thread is seen on the next call.
      */
     public static transient volatile IncrementalChange $change;
-    public final QueryOrderFragment this$0;
-    public final int val$type;
+    public final QueryOrderFragment fragment;
+    public final int type;
 
-    public QueryOrderFragment$8(QueryOrderFragment this$0, int i) {
+    public QueryOrderFragment$8(QueryOrderFragment fragment, int i) {
         IncrementalChange incrementalChange = $change;
         // Both fields are assigned before any patched constructor body runs, so that body sees
         // them filled in.
-        this.this$0 = this$0;
-        this.val$type = i;
+        this.fragment = fragment;
+        this.type = i;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$8;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;I)V",
-                    new Object[]{this, this$0, new Integer(i)});
+                    new Object[]{this, fragment, new Integer(i)});
         }
     }
 
@@ -43,33 +43,33 @@ public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackLi
         }
         // This runs ahead of the empty check so the pull-to-refresh indicator stops on every
         // result, including an empty one.
-        QueryOrderFragment.access$1800(this.this$0).onRefreshComplete();
+        QueryOrderFragment.access$1800(this.fragment).onRefreshComplete();
         // A null list and an empty list are treated the same. The stored list and the adapter keep
         // their previous contents.
         if (orders == null || orders.size() <= 0) {
             // Only type 1 shows the placeholder (0 is View.VISIBLE). Other types leave every view
             // as it was.
-            if (this.val$type == 1) {
-                QueryOrderFragment.access$1900(this.this$0).setVisibility(View.VISIBLE);
+            if (this.type == 1) {
+                QueryOrderFragment.access$1900(this.fragment).setVisibility(View.VISIBLE);
             }
             return;
         }
         // The list is stored first, because the adapter below is handed the stored list read back
         // from the fragment.
-        QueryOrderFragment.access$602(this.this$0, orders);
-        QueryOrderFragment.access$1900(this.this$0).setVisibility(View.GONE);
-        QueryOrderFragment.access$1800(this.this$0).setVisibility(View.VISIBLE);
-        QueryOrderFragment.access$700(this.this$0).notifyDataSetChange(QueryOrderFragment.access$600(this.this$0));
+        QueryOrderFragment.access$602(this.fragment, orders);
+        QueryOrderFragment.access$1900(this.fragment).setVisibility(View.GONE);
+        QueryOrderFragment.access$1800(this.fragment).setVisibility(View.VISIBLE);
+        QueryOrderFragment.access$700(this.fragment).notifyDataSetChange(QueryOrderFragment.access$600(this.fragment));
         // Fewer than 10 orders marks the end. More than 10 scrolls to row 10 and also marks the
         // end; with 15 orders the selection lands on the 11th row. Exactly 10 leaves isBottom
         // unchanged, so further loading stays possible.
-        if (QueryOrderFragment.access$600(this.this$0).size() < 10) {
+        if (QueryOrderFragment.access$600(this.fragment).size() < 10) {
             MyToast.show("已经获取全部订单");
-            this.this$0.isBottom = true;
-        } else if (QueryOrderFragment.access$600(this.this$0).size() > 10) {
-            QueryOrderFragment.access$1800(this.this$0).getRefreshableView().setSelection(10);
+            this.fragment.isBottom = true;
+        } else if (QueryOrderFragment.access$600(this.fragment).size() > 10) {
+            QueryOrderFragment.access$1800(this.fragment).getRefreshableView().setSelection(10);
             MyToast.show("已经获取全部订单");
-            this.this$0.isBottom = true;
+            this.fragment.isBottom = true;
         }
     }
 

@@ -19,17 +19,17 @@ public class QueryOrderFragment$9 extends Handler {
      * thread is seen on the next call.
      */
     public static transient volatile IncrementalChange $change;
-    public final QueryOrderFragment this$0;
+    public final QueryOrderFragment fragment;
 
-    public QueryOrderFragment$9(QueryOrderFragment this$0) {
+    public QueryOrderFragment$9(QueryOrderFragment fragment) {
         super();
         IncrementalChange incrementalChange = $change;
         // The field is assigned before any patched constructor body runs, so that body sees it
         // set.
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (incrementalChange != null) {
             incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$9;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V",
-                    new Object[]{this, this$0});
+                    new Object[]{this, fragment});
         }
     }
 
@@ -62,7 +62,7 @@ public class QueryOrderFragment$9 extends Handler {
         }
         // This touches the fragment's view. It runs on this Handler's Looper thread, so that
         // thread must be the one owning the view.
-        QueryOrderFragment.access$1800(this.this$0).onRefreshComplete();
+        QueryOrderFragment.access$1800(this.fragment).onRefreshComplete();
         MyToast.show("已经到底啦");
     }
 

@@ -9,22 +9,22 @@ import com.lorvetro.haowaimai.views.PopupWindows;
  * to the outer fragment.
  */
 public class QueryOrderFragmentNew$1$1 implements PopupWindows.DateDataBackListener {
-    public static transient volatile /* synthetic */ IncrementalChange $change;
-    public final /* synthetic */ QueryOrderFragmentNew$1 this$1;
+    public static transient volatile IncrementalChange $change;
+    public final QueryOrderFragmentNew$1 listener;
 
-    public QueryOrderFragmentNew$1$1(QueryOrderFragmentNew$1 this$1) {
+    public QueryOrderFragmentNew$1$1(QueryOrderFragmentNew$1 listener) {
         IncrementalChange change = $change;
         // Assigned before any dispatch so a replacement init body already sees the outer
         // reference.
-        this.this$1 = this$1;
+        this.listener = listener;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;
-            args[1] = this$1;
+            args[1] = listener;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;)Ljava/lang/Object;",
                     args);
             change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1$1;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;)V",
-                    new Object[]{this, this$1});
+                    new Object[]{this, listener});
         }
     }
 
@@ -38,18 +38,18 @@ public class QueryOrderFragmentNew$1$1 implements PopupWindows.DateDataBackListe
         if (change != null) {
             change._access$dispatch("getDateDataBack.(Ljava/lang/String;)V", new Object[]{this, date});
         } else {
-            QueryOrderFragment.access$800(this.this$1.this$0).setText(date);
+            QueryOrderFragment.access$800(this.listener.fragment).setText(date);
             // Translate the "today" label before comparing
             if (date.equals("\u4eca\u65e5")) {
-                date = QueryOrderFragment.access$900(this.this$1.this$0);
+                date = QueryOrderFragment.access$900(this.listener.fragment);
             }
             // access$600 runs only when the resolved date differs from the access$500 value, so
             // picking the same date again does not trigger it.
-            if (!QueryOrderFragment.access$500(this.this$1.this$0).equals(date)) {
-                QueryOrderFragment.access$600(this.this$1.this$0, date, QueryOrderFragment.access$000(this.this$1.this$0));
+            if (!QueryOrderFragment.access$500(this.listener.fragment).equals(date)) {
+                QueryOrderFragment.access$600(this.listener.fragment, date, QueryOrderFragment.access$000(this.listener.fragment));
             }
             // Stored only after the comparison, so the check sees the value from before this call.
-            QueryOrderFragment.access$502(this.this$1.this$0, date);
+            QueryOrderFragment.access$502(this.listener.fragment, date);
         }
     }
 

@@ -10,22 +10,22 @@ import com.lorvetro.haowaimai.views.PopupWindows;
  * Click handler of QueryOrderFragment that opens a PopupWindows date picker.
  */
 public class QueryOrderFragmentNew$1 implements View.OnClickListener {
-    public static transient volatile /* synthetic */ IncrementalChange $change;
-    public final /* synthetic */ QueryOrderFragment this$0;
+    public static transient volatile IncrementalChange $change;
+    public final QueryOrderFragment fragment;
 
-    public QueryOrderFragmentNew$1(QueryOrderFragment this$0) {
+    public QueryOrderFragmentNew$1(QueryOrderFragment fragment) {
         IncrementalChange change = $change;
         // Assigned before any dispatch so a replacement init body already sees the fragment
         // reference.
-        this.this$0 = this$0;
+        this.fragment = fragment;
         if (change != null) {
             Object[] args = new Object[2];
             args[0] = args;
-            args[1] = this$0;
+            args[1] = fragment;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;",
                     args);
             change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V",
-                    new Object[]{this, this$0});
+                    new Object[]{this, fragment});
         }
     }
 
@@ -40,7 +40,7 @@ public class QueryOrderFragmentNew$1 implements View.OnClickListener {
             // A new popup and a new listener are built on every click. The popup gets the
             // fragment's access$2000 and access$800 values, and the listener later writes the
             // picked date back into that same access$800 view.
-            new PopupWindows(QueryOrderFragment.access$2000(this.this$0), QueryOrderFragment.access$800(this.this$0),
+            new PopupWindows(QueryOrderFragment.access$2000(this.fragment), QueryOrderFragment.access$800(this.fragment),
                     new QueryOrderFragmentNew$1$1(this));
         }
     }

@@ -5,23 +5,23 @@ import com.lorvetro.haowaimai.adapter.QueryOrderAdapter;
 public class QueryOrderListViewFragment$1
   implements QueryOrderAdapter.OnCallBackListener
 {
-  public final QueryOrderListViewFragment this$0;
+  public final QueryOrderListViewFragment fragment;
 
-  public QueryOrderListViewFragment$1(QueryOrderListViewFragment this$0)
+  public QueryOrderListViewFragment$1(QueryOrderListViewFragment fragment)
   {
-    this.this$0 = this$0;
+    this.fragment = fragment;
   }
 
   public void onCallBackListener(String platform, String orderId, int myPosition)
   {
     // The position, platform and order id are stored before the isClick check, so the cancel
     // that the dialog starts acts on this row.
-    this.this$0.mPosition = myPosition;
-    this.this$0.mPlatform = platform;
-    this.this$0.mOrderId = orderId;
-    if (this.this$0.isClick)
+    this.fragment.mPosition = myPosition;
+    this.fragment.mPlatform = platform;
+    this.fragment.mOrderId = orderId;
+    if (this.fragment.isClick)
     {
-      this.this$0.showRefuseDialog();
+      this.fragment.showRefuseDialog();
     }
   }
 }

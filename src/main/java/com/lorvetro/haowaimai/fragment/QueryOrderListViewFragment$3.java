@@ -5,11 +5,11 @@ import com.lorvetro.haowaimai.http.task.DealNewOrdersTask;
 public class QueryOrderListViewFragment$3
   implements DealNewOrdersTask.DealNewOrdersTaskBackListener
 {
-  public final QueryOrderListViewFragment this$0;
+  public final QueryOrderListViewFragment fragment;
 
-  public QueryOrderListViewFragment$3(QueryOrderListViewFragment this$0)
+  public QueryOrderListViewFragment$3(QueryOrderListViewFragment fragment)
   {
-    this.this$0 = this$0;
+    this.fragment = fragment;
   }
 
   public void getWebDataBack(int state)
@@ -17,9 +17,9 @@ public class QueryOrderListViewFragment$3
     // Only state 0 removes the row and shows success; any other state turns isClick back on.
     if (state == 0)
     {
-      this.this$0.getDealNewOrderSuccessTask();
+      this.fragment.getDealNewOrderSuccessTask();
       return;
     }
-    this.this$0.isClick = true;
+    this.fragment.isClick = true;
   }
 }

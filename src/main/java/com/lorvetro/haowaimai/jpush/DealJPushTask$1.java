@@ -3,10 +3,10 @@ package com.lorvetro.haowaimai.jpush;
 import com.lorvetro.haowaimai.utils.MediaPlayerManage;
 
 public class DealJPushTask$1 implements Runnable {
-    public final DealJPushTask this$0;
+    public final DealJPushTask task;
 
     public DealJPushTask$1(DealJPushTask dealJPushTask) {
-        this.this$0 = dealJPushTask;
+        this.task = dealJPushTask;
 
     }
 

@@ -7,10 +7,10 @@ import com.lorvetro.common.util.LogUtils;
 import com.lorvetro.haowaimai.entity.NewOrderPushInfo;
 
 public class DealJPushTask$3 extends Handler {
-    public final DealJPushTask this$0;
+    public final DealJPushTask task;
 
     public DealJPushTask$3(DealJPushTask dealJPushTask) {
-        this.this$0 = dealJPushTask;
+        this.task = dealJPushTask;
     }
 
     @Override
@@ -20,6 +20,6 @@ public class DealJPushTask$3 extends Handler {
         // fails.
         NewOrderPushInfo newOrderPushInfo = (NewOrderPushInfo) msg.obj;
         LogUtils.d("自助接单的订单号===" + newOrderPushInfo.toString());
-        this.this$0.analyzeString(newOrderPushInfo);
+        this.task.analyzeString(newOrderPushInfo);
     }
 }

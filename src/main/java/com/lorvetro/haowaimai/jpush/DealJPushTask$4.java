@@ -5,12 +5,12 @@ import com.lorvetro.haowaimai.http.task.DealNewOrdersTask;
 import com.lorvetro.haowaimai.printer.bluetooth.PrintTextTools;
 
 public class DealJPushTask$4 implements DealNewOrdersTask.DealNewOrdersTaskBackListener {
-    public final DealJPushTask this$0;
-    public final NewOrderPushInfo val$myPushMessage;
+    public final DealJPushTask task;
+    public final NewOrderPushInfo myPushMessage;
 
     public DealJPushTask$4(DealJPushTask dealJPushTask, NewOrderPushInfo newOrderPushInfo) {
-        this.this$0 = dealJPushTask;
-        this.val$myPushMessage = newOrderPushInfo;
+        this.task = dealJPushTask;
+        this.myPushMessage = newOrderPushInfo;
     }
 
     /**
@@ -19,7 +19,7 @@ public class DealJPushTask$4 implements DealNewOrdersTask.DealNewOrdersTaskBackL
      */
     public void getWebDataBack(int code) {
         if (code == 0) {
-            PrintTextTools.printReceipts(this.val$myPushMessage);
+            PrintTextTools.printReceipts(this.myPushMessage);
         }
 
     }
