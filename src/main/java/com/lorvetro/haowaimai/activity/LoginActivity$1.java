@@ -18,25 +18,25 @@ public class LoginActivity$1 extends ClickableSpan {
     public static transient volatile IncrementalChange $change;
 
 
-    public final LoginActivity this$0;
+    public final LoginActivity activity;
 
-    public LoginActivity$1(LoginActivity this$0) {
+    public LoginActivity$1(LoginActivity activity) {
         // Copied to a local so the checks and dispatches below all see one value, even if $change
         // is swapped meanwhile.
         IncrementalChange change = LoginActivity$1.$change;
-        this.this$0 = this$0;
+        this.activity = activity;
         if(change != null) {
             Object[] args = new Object[2];
-            // The array holds itself in slot 0. this$0 is reread from slot 1, so a patched
+            // The array holds itself in slot 0. activity is reread from slot 1, so a patched
             // init$args can substitute it, but only init$body gets the substitute; the field is
             // already set above.
             args[0] = args;
-            args[1] = this$0;
+            args[1] = activity;
             change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", args);
-            this$0 = (LoginActivity) args[1];
+            activity = (LoginActivity) args[1];
         }
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$1;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, this$0});
+            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$1;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -47,7 +47,7 @@ public class LoginActivity$1 extends ClickableSpan {
             change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, widget});
             return;
         }
-        Log.d(LoginActivity.access$000(this.this$0), "\u88AB\u70B9\u51FB");
+        Log.d(LoginActivity.access$000(this.activity), "\u88AB\u70B9\u51FB");
     }
 
     // Instant Run hook: forwards calls to superclass methods by signature

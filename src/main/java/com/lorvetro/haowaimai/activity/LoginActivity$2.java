@@ -12,23 +12,23 @@ public class LoginActivity$2 implements View.OnClickListener{
 
 public static transient volatile IncrementalChange $change;
 
-public final LoginActivity this$0;
+public final LoginActivity activity;
 
-public LoginActivity$2(LoginActivity this$0) {
+public LoginActivity$2(LoginActivity activity) {
     // Read once so both checks below act on the same patch, even if $change is swapped meanwhile.
     IncrementalChange v = LoginActivity$2.$change;
-    this.this$0 = this$0;
+    this.activity = activity;
     if(v != null) {
         Object[] objects = new Object[2];
-        // Slot 0 is the array itself. this$0 is reread from slot 1 after dispatch, so a substitute
+        // Slot 0 is the array itself. activity is reread from slot 1 after dispatch, so a substitute
         // reaches init$body but not the field set above.
         objects[0] = objects;
-        objects[1] = this$0;
+        objects[1] = activity;
         v._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
-        this$0 = (LoginActivity) objects[1];
+        activity = (LoginActivity) objects[1];
     }
     if(v != null) {
-        v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$2;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, this$0});
+        v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$2;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
     }
 }
 
@@ -39,7 +39,7 @@ public LoginActivity$2(LoginActivity this$0) {
 				change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
 				return;
 			}
-			LoginActivity.access$100(this.this$0);
+			LoginActivity.access$100(this.activity);
 		}
 
     // Instant Run hook: forwards calls to superclass methods by signature

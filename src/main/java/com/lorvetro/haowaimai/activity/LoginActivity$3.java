@@ -12,23 +12,23 @@ public class LoginActivity$3 implements View.OnClickListener {
 
     public static transient volatile IncrementalChange $change;
 
-    public final LoginActivity this$0;
+    public final LoginActivity activity;
 
-    public LoginActivity$3(LoginActivity this$0) {
+    public LoginActivity$3(LoginActivity activity) {
         // A single read of $change keeps both constructor checks consistent.
         IncrementalChange v = LoginActivity$3.$change;
-        this.this$0 = this$0;
+        this.activity = activity;
         if(v != null) {
             Object[] objects = new Object[2];
-            // Slot 0 holds the array itself. this$0 comes back from slot 1, so init$body receives
+            // Slot 0 holds the array itself. activity comes back from slot 1, so init$body receives
             // any replacement made by init$args, while the field keeps the original.
             objects[0] = objects;
-            objects[1] = this$0;
+            objects[1] = activity;
             v._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
-            this$0 = (LoginActivity) objects[1];
+            activity = (LoginActivity) objects[1];
         }
         if(v != null) {
-            v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$3;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, this$0});
+            v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$3;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
         }
     }
 

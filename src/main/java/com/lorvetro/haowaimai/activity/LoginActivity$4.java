@@ -16,22 +16,22 @@ public class LoginActivity$4 implements LoginTask.LoginTaskBackListener {
  */
 public static transient volatile IncrementalChange $change;
 
-public final LoginActivity this$0;
+public final LoginActivity activity;
 
-public LoginActivity$4(LoginActivity this$0) {
+public LoginActivity$4(LoginActivity activity) {
     IncrementalChange v = LoginActivity$4.$change;
-    this.this$0 = this$0;
+    this.activity = activity;
     if(v != null) {
         Object[] objects = new Object[2];
-        // The array carries itself in slot 0. this$0 is reread from slot 1, so init$args may swap
+        // The array carries itself in slot 0. activity is reread from slot 1, so init$args may swap
         // it, but only init$body sees the swap.
         objects[0] = objects;
-        objects[1] = this$0;
+        objects[1] = activity;
         v._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
-        this$0 = (LoginActivity) objects[1];
+        activity = (LoginActivity) objects[1];
     }
     if(v != null) {
-        v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$4;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, this$0});
+        v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$4;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
     }
 }
 
@@ -45,17 +45,17 @@ public LoginActivity$4(LoginActivity this$0) {
             }
             // Only 0 takes the access$200 path. Every other state goes through access$300.
             if(state == 0) {
-                LoginActivity.access$200(this.this$0);
+                LoginActivity.access$200(this.activity);
                 return;
             }
             // State 2 adds a toast after access$300 runs. Any other non-zero state, negatives
             // included, gets access$300 with no toast.
             if(state == 2) {
-                LoginActivity.access$300(this.this$0);
+                LoginActivity.access$300(this.activity);
                 MyToast.show(R.string.loginfail_tograyquxianordevicenumber);
                 return;
             }
-            LoginActivity.access$300(this.this$0);
+            LoginActivity.access$300(this.activity);
         }
 
     // Instant Run hook: forwards calls to superclass methods by signature

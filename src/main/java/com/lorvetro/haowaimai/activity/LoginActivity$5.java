@@ -21,22 +21,22 @@ public class LoginActivity$5 implements QueryBusinessStatusTask.QueryBusinessSta
      */
     public static transient volatile IncrementalChange $change;
 
-    public final LoginActivity this$0;
+    public final LoginActivity activity;
 
-    public LoginActivity$5(LoginActivity this$0) {
+    public LoginActivity$5(LoginActivity activity) {
         IncrementalChange v = LoginActivity$5.$change;
-        this.this$0 = this$0;
+        this.activity = activity;
         if(v != null) {
             Object[] objects = new Object[2];
-            // The array references itself in slot 0. this$0 is reread from slot 1, so init$args
+            // The array references itself in slot 0. activity is reread from slot 1, so init$args
             // can replace it for init$body, though the field keeps the original.
             objects[0] = objects;
-            objects[1] = this$0;
+            objects[1] = activity;
             v._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
-            this$0 = (LoginActivity) objects[1];
+            activity = (LoginActivity) objects[1];
         }
         if(v != null) {
-            v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$5;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, this$0});
+            v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$5;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -58,16 +58,16 @@ public class LoginActivity$5 implements QueryBusinessStatusTask.QueryBusinessSta
             map.put("baidu", returnBean.getBaidu());
             // The map is set before saving so that what saveObject stores under "login_info"
             // includes it.
-            LoginActivity.access$400(this.this$0).setPlatformMap(map);
+            LoginActivity.access$400(this.activity).setPlatformMap(map);
             // Fetched through LoginActivity.access$400 each time. The same accessor feeds the map
             // update, the save and the application entity.
-            PreferencesUtils.saveObject("login_info", LoginActivity.access$400(this.this$0));
-            MyApplication.instance.setLoginEntity(LoginActivity.access$400(this.this$0));
+            PreferencesUtils.saveObject("login_info", LoginActivity.access$400(this.activity));
+            MyApplication.instance.setLoginEntity(LoginActivity.access$400(this.activity));
             // The login flag is raised only after the entity has been saved and handed to
             // MyApplication.
             MyApplication.instance.put("IS_LOGINED", true);
             // Runs last, after all login state is stored.
-            this.this$0.setTag();
+            this.activity.setTag();
         }
     }
 

@@ -10,7 +10,7 @@ public class SplashActivity$1 implements VersionTask.VersionBackListener {
      * Dispatch target for hot-swapped code; null while no patch is installed.
      */
     public static transient volatile IncrementalChange $change;
-    public SplashActivity this$0;
+    public SplashActivity activity;
 
     /**
      * Entry used by a patch to build an instance: args[0] holds a constructor signature and the
@@ -31,13 +31,13 @@ public class SplashActivity$1 implements VersionTask.VersionBackListener {
         // The volatile field is read once, so both checks below see the same patch even if it is
         // replaced meanwhile.
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = activity;
             // locals[0] holds the array itself and locals[1] the argument. Whatever the patch
-            // leaves in locals[1] is read back and passed to the body dispatch below, while this$0
+            // leaves in locals[1] is read back and passed to the body dispatch below, while activity
             // keeps the value the caller gave.
             Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/SplashActivity;)Ljava/lang/Object;", locals);
             activity = (SplashActivity) locals[1];
@@ -77,9 +77,9 @@ public class SplashActivity$1 implements VersionTask.VersionBackListener {
             // A null entity is handled like "no update": both go to access$100, and only a
             // non-null entity with isUpdate() true reaches access$000.
             if (entity != null && entity.isUpdate()) {
-                SplashActivity.access$000(this.this$0, entity);
+                SplashActivity.access$000(this.activity, entity);
             } else {
-                SplashActivity.access$100(this.this$0);
+                SplashActivity.access$100(this.activity);
             }
         }
     }

@@ -12,7 +12,7 @@ public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
      * Dispatch target for hot-swapped code; null while no patch is installed.
      */
     public static transient volatile IncrementalChange $change;
-    public SplashActivity this$0;
+    public SplashActivity activity;
 
     /**
      * Entry used by a patch to build an instance: args[0] holds a constructor signature and the
@@ -32,13 +32,13 @@ public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
     private void init(SplashActivity activity) {
         // The volatile field is read once, so both checks below see the same patch.
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         if (change != null) {
             Object[] locals = new Object[2];
             locals[0] = locals;
             locals[1] = activity;
             // The patch may rewrite locals[1]. That value feeds the body dispatch below, while
-            // this$0 keeps the caller's activity.
+            // the field keeps the caller's activity.
             Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/SplashActivity;)Ljava/lang/Object;", locals);
             activity = (SplashActivity) locals[1];
             initFromArgs(args);
@@ -87,12 +87,12 @@ public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
         if (change != null) {
             change._access$dispatch("onPageSelected.(I)V", new Object[]{this, position});
         } else {
-            ((ImageView) SplashActivity.access$200(this.this$0).getChildAt(position)).setImageResource(R.drawable.dot_red);
-            ((ImageView) SplashActivity.access$200(this.this$0).getChildAt(SplashActivity.access$300(this.this$0))).setImageResource(R.drawable.dot_blue);
+            ((ImageView) SplashActivity.access$200(this.activity).getChildAt(position)).setImageResource(R.drawable.dot_red);
+            ((ImageView) SplashActivity.access$200(this.activity).getChildAt(SplashActivity.access$300(this.activity))).setImageResource(R.drawable.dot_blue);
             // This must stay after both image updates, because the second update reads the old
             // index through access$300. Storing first would apply the second image to the page
             // just selected.
-            SplashActivity.access$302(this.this$0, position);
+            SplashActivity.access$302(this.activity, position);
         }
 
     }

@@ -10,8 +10,8 @@ public class SplashActivity$3 implements CustomConfirmDialog.CostomOnClickListen
      * Dispatch target for hot-swapped code; null while no patch is installed.
      */
     public static transient volatile IncrementalChange $change;
-    public SplashActivity this$0;
-    public VersionEntity val$entity;
+    public SplashActivity activity;
+    public VersionEntity entity;
 
     /**
      * Entry used by a patch to build an instance: args[0] holds a constructor signature, args[1]
@@ -34,10 +34,10 @@ public class SplashActivity$3 implements CustomConfirmDialog.CostomOnClickListen
     private void init(SplashActivity activity, VersionEntity entity) {
         // The volatile field is read once, so both checks below see the same patch.
         IncrementalChange change = $change;
-        this.this$0 = activity;
+        this.activity = activity;
         // Both fields take the caller's values before the patch runs. The possibly rewritten
         // locals only feed the dispatch calls.
-        this.val$entity = entity;
+        this.entity = entity;
         if (change != null) {
             Object[] locals = new Object[3];
             locals[0] = locals;
@@ -81,8 +81,8 @@ public class SplashActivity$3 implements CustomConfirmDialog.CostomOnClickListen
         } else {
             // finish() only asks the activity to end, so the call below still runs with the URL
             // from the captured entity.
-            this.this$0.finish();
-            SplashActivity.access$400(this.this$0, this.val$entity.getUrl());
+            this.activity.finish();
+            SplashActivity.access$400(this.activity, this.entity.getUrl());
         }
     }
 
@@ -93,10 +93,10 @@ public class SplashActivity$3 implements CustomConfirmDialog.CostomOnClickListen
         } else {
             // Cancelling a forced update closes the activity. Otherwise it takes the same
             // access$100 call that SplashActivity$1 makes when no update is offered.
-            if (this.val$entity.isForceupdate()) {
-                this.this$0.finish();
+            if (this.entity.isForceupdate()) {
+                this.activity.finish();
             } else {
-                SplashActivity.access$100(this.this$0);
+                SplashActivity.access$100(this.activity);
             }
         }
     }

@@ -12,13 +12,13 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class QueryOrderAdapter$1 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
 
-    public final QueryOrderAdapter this$0;
+    public final QueryOrderAdapter adapter;
 
-    public final QueryOrderAdapter.ViewHolder val$holder;
+    public final QueryOrderAdapter.ViewHolder holder;
 
     public QueryOrderAdapter$1(QueryOrderAdapter queryOrderAdapter, QueryOrderAdapter.ViewHolder viewHolder) {
-        this.this$0 = queryOrderAdapter;
-        this.val$holder = viewHolder;
+        this.adapter = queryOrderAdapter;
+        this.holder = viewHolder;
         // The fields are assigned before the patch check, so a patched constructor body gets an
         // instance whose holder and adapter are already set.
         IncrementalChange change = $change;
@@ -38,12 +38,12 @@ public class QueryOrderAdapter$1 implements View.OnClickListener {
         }
         // The checkbox is flipped first and then read back, so visibility always follows the
         // post-click state.
-        this.val$holder.cbAutoOrders.setChecked(!this.val$holder.cbAutoOrders.isChecked());
-        if (this.val$holder.cbAutoOrders.isChecked()) {
+        this.holder.cbAutoOrders.setChecked(!this.holder.cbAutoOrders.isChecked());
+        if (this.holder.cbAutoOrders.isChecked()) {
             // 0 is View.VISIBLE and 8 is View.GONE; GONE also releases the block's layout space.
-            this.val$holder.llDealOrderDetails.setVisibility(View.VISIBLE);
+            this.holder.llDealOrderDetails.setVisibility(View.VISIBLE);
         } else {
-            this.val$holder.llDealOrderDetails.setVisibility(View.GONE);
+            this.holder.llDealOrderDetails.setVisibility(View.GONE);
         }
     }
 

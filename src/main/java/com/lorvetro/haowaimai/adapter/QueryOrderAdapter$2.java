@@ -13,13 +13,13 @@ import com.lorvetro.haowaimai.printer.bluetooth.PrintTextTools;
 public class QueryOrderAdapter$2 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
 
-    public final QueryOrderAdapter this$0;
+    public final QueryOrderAdapter adapter;
 
-    public final NewOrderPushInfo val$newOrderPushInfo;
+    public final NewOrderPushInfo newOrderPushInfo;
 
     public QueryOrderAdapter$2(QueryOrderAdapter queryOrderAdapter, NewOrderPushInfo newOrderPushInfo) {
-        this.this$0 = queryOrderAdapter;
-        this.val$newOrderPushInfo = newOrderPushInfo;
+        this.adapter = queryOrderAdapter;
+        this.newOrderPushInfo = newOrderPushInfo;
         // Both fields are set before the patch check, so a patched constructor body sees them
         // already assigned.
         IncrementalChange change = $change;
@@ -38,7 +38,7 @@ public class QueryOrderAdapter$2 implements View.OnClickListener {
         } else {
             // This prints the order held since construction. If the row is rebound to another
             // order without a new listener, this one still prints the earlier order.
-            PrintTextTools.printReceipts(this.val$newOrderPushInfo);
+            PrintTextTools.printReceipts(this.newOrderPushInfo);
         }
     }
 

@@ -12,23 +12,23 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class QueryOrderAdapter$3 implements View.OnClickListener {
     public static transient volatile IncrementalChange $change;
 
-    public final QueryOrderAdapter this$0;
+    public final QueryOrderAdapter adapter;
 
-    public final String val$myOrderId;
+    public final String myOrderId;
 
-    public final int val$myPosition;
+    public final int myPosition;
 
-    public final String val$myplatform;
+    public final String myplatform;
 
     /**
      * Parameter order is platform, order id, position. The patch descriptor lists the two Strings
      * in that same order, so callers must not swap them.
      */
     public QueryOrderAdapter$3(QueryOrderAdapter queryOrderAdapter, String platform, String orderId, int position) {
-        this.this$0 = queryOrderAdapter;
-        this.val$myplatform = platform;
-        this.val$myOrderId = orderId;
-        this.val$myPosition = position;
+        this.adapter = queryOrderAdapter;
+        this.myplatform = platform;
+        this.myOrderId = orderId;
+        this.myPosition = position;
         IncrementalChange change = $change;
         if (change != null) {
             // The int position is boxed into an Integer because the patch receives its arguments
@@ -47,7 +47,7 @@ public class QueryOrderAdapter$3 implements View.OnClickListener {
         } else {
             // The callback is fetched through access$000 on every click. The platform, order id
             // and position passed are the values captured at construction.
-            QueryOrderAdapter.access$000(this.this$0).onCallBackListener(this.val$myplatform, this.val$myOrderId, this.val$myPosition);
+            QueryOrderAdapter.access$000(this.adapter).onCallBackListener(this.myplatform, this.myOrderId, this.myPosition);
         }
     }
 
