@@ -16,10 +16,10 @@ public class CustomConfirmDialog$1 implements View.OnClickListener {
 	 * The dialog that created this handler. Its listener field is read on each click, so a
 	 * listener replaced after showing is the one called.
 	 */
-	public CustomConfirmDialog this$0;
+	public CustomConfirmDialog dialog;
 
-	public CustomConfirmDialog$1(CustomConfirmDialog this$0) {
-		init$0(this$0);
+	public CustomConfirmDialog$1(CustomConfirmDialog dialog) {
+		init$0(dialog);
 	}
 
 	CustomConfirmDialog$1(Object[] os, InstantReloadException e) {
@@ -30,23 +30,23 @@ public class CustomConfirmDialog$1 implements View.OnClickListener {
 	 * The outer reference is stored before the patch check, so it is set even when a patch takes
 	 * over construction.
 	 */
-	private void init$0(CustomConfirmDialog this$0) {
+	private void init$0(CustomConfirmDialog dialog) {
 		IncrementalChange change = $change;
-		this.this$0 = this$0;
+		this.dialog = dialog;
 		if (change != null) {
 			Object[] os = new Object[2];
 			os[0] = os;
-			os[1] = this$0;
+			os[1] = dialog;
 			Object[] os1 = (Object[]) change._access$dispatch(
 					"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/CustomConfirmDialog;)Ljava/lang/Object;",
 					os);
-			this$0 = (CustomConfirmDialog) os[1];
+			dialog = (CustomConfirmDialog) os[1];
 			init$1(os1, null);
 		}
 		if (change != null) {
 			change._access$dispatch(
 					"init$body.(Lcom/lorvetro/haowaimai/views/CustomConfirmDialog$1;Lcom/lorvetro/haowaimai/views/CustomConfirmDialog;)V",
-					new Object[] { this, this$0 });
+					new Object[] { this, dialog });
 		}
 	}
 
@@ -76,8 +76,8 @@ public class CustomConfirmDialog$1 implements View.OnClickListener {
 		}
 		// Cancel runs first, so the dialog is already closed when onConfirmReturn is called. A
 		// null listener therefore throws only after the dialog is gone.
-		this.this$0.confirmDialog.cancel();
-		this.this$0.listener.onConfirmReturn();
+		this.dialog.confirmDialog.cancel();
+		this.dialog.listener.onConfirmReturn();
 	}
 
 	/**

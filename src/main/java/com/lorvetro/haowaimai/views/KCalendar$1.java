@@ -13,33 +13,33 @@ import com.android.tools.fd.runtime.InstantReloadException;
 public class KCalendar$1 implements View.OnClickListener {
 	// Instant Run hook: when set, calls are redirected to the patched implementation
 	public static transient volatile IncrementalChange $change;
-	public KCalendar this$0;
+	public KCalendar calendar;
 
-	public KCalendar$1(KCalendar this$0) {
-		init$0(this$0);
+	public KCalendar$1(KCalendar calendar) {
+		init$0(calendar);
 	}
 
 	KCalendar$1(Object[] os, InstantReloadException e) {
 		init$1(os, e);
 	}
 
-	private void init$0(KCalendar this$0) {
+	private void init$0(KCalendar calendar) {
 		IncrementalChange change = $change;
-		this.this$0 = this$0;
+		this.calendar = calendar;
 		if (change != null) {
 			Object[] os = new Object[2];
 			os[0] = os;
-			os[1] = this$0;
+			os[1] = calendar;
 			Object[] os1 = (Object[]) change._access$dispatch(
 					"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/KCalendar;)Ljava/lang/Object;",
 					os);
-			this$0 = (KCalendar) os[1];
+			calendar = (KCalendar) os[1];
 			init$1(os1, null);
 		}
 		if (change != null) {
 			change._access$dispatch(
 					"init$body.(Lcom/lorvetro/haowaimai/views/KCalendar$1;Lcom/lorvetro/haowaimai/views/KCalendar;)V",
-					new Object[] { this, this$0 });
+					new Object[] { this, calendar });
 		}
 	}
 
@@ -87,12 +87,12 @@ public class KCalendar$1 implements View.OnClickListener {
 				}
 			}
 			// No callback fires while the listener from access$000 is null.
-			if (KCalendar.access$000(this.this$0) != null) {
+			if (KCalendar.access$000(this.calendar) != null) {
 				// Row and column index straight into the array from access$100. For example, the
 				// third cell of the second row gives row 1, col 2 and element [1][2]. The grid
 				// must not have more rows or columns than that array, or this throws
 				// ArrayIndexOutOfBoundsException.
-				KCalendar.access$000(this.this$0).onCalendarClick(row, col, KCalendar.access$100(this.this$0)[row][col]);
+				KCalendar.access$000(this.calendar).onCalendarClick(row, col, KCalendar.access$100(this.calendar)[row][col]);
 			}
 			return;
 		}

@@ -17,7 +17,7 @@ public class SettingView$1 implements VersionTask.VersionBackListener {
   /**
    * 外层类的引用
    */
-  public final SettingView this$0;
+  public final SettingView settingView;
 
   public SettingView$1(SettingView settingView) {
     // $change is volatile and read once, so both checks below see the same value even if a patch
@@ -25,7 +25,7 @@ public class SettingView$1 implements VersionTask.VersionBackListener {
     final IncrementalChange localChange = $change;
     // The outer reference is stored before any dispatch, so it is set even when a patch takes over
     // construction.
-    this.this$0 = settingView;
+    this.settingView = settingView;
     if (localChange != null) {
       final Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
@@ -52,7 +52,7 @@ public class SettingView$1 implements VersionTask.VersionBackListener {
     if (localChange != null) {
       localChange._access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this, returnBean});
     } else if ((returnBean != null) && (returnBean.isUpdate())) {
-        SettingView.access$000(this$0, returnBean.getUrl());
+        SettingView.access$000(settingView, returnBean.getUrl());
       } else {
         MyToast.show("已是新版本");
       }
@@ -62,7 +62,7 @@ public class SettingView$1 implements VersionTask.VersionBackListener {
    * Instant Run 按构造签名的哈希选择要执行的构造逻辑
    */
   SettingView$1(Object[] args, InstantReloadException e) {
-    // args[0] must hold the constructor signature. The first case leaves this$0 null, and any
+    // args[0] must hold the constructor signature. The first case leaves settingView null, and any
     // unknown hash throws InstantReloadException.
     String signature = (String) args[0];
     SettingView outer = null;
@@ -76,7 +76,7 @@ public class SettingView$1 implements VersionTask.VersionBackListener {
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             signature, Integer.valueOf(signature.hashCode()), "com/lorvetro/haowaimai/views/SettingView$1")));
     }
-    this.this$0 = outer;
+    this.settingView = outer;
   }
 
   /**

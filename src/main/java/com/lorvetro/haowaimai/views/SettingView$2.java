@@ -9,14 +9,14 @@ import com.android.tools.fd.runtime.InstantReloadException;
  */
 public class SettingView$2 implements CustomConfirmDialog.CostomOnClickListener {
   public static transient volatile IncrementalChange $change;
-  public final SettingView this$0;
+  public final SettingView settingView;
 
   public SettingView$2(SettingView paramSettingView) {
     // The volatile field is read once so that both checks agree on whether a patch is active.
     final IncrementalChange localChange = $change;
     // The outer reference is assigned before dispatch, so it holds even if a patch replaces
     // construction.
-    this.this$0 = paramSettingView;
+    this.settingView = paramSettingView;
     if (localChange != null) {
       final Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
@@ -56,7 +56,7 @@ public class SettingView$2 implements CustomConfirmDialog.CostomOnClickListener 
     String signature = (String) args[0];
     SettingView outer = null;
     switch (signature.hashCode()) {
-      // This case leaves this$0 null. Only the full-signature case sets it, and unknown hashes
+      // This case leaves settingView null. Only the full-signature case sets it, and unknown hashes
       // throw.
       case -1968665286:
         break;
@@ -67,7 +67,7 @@ public class SettingView$2 implements CustomConfirmDialog.CostomOnClickListener 
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             signature, Integer.valueOf(signature.hashCode()), "com/lorvetro/haowaimai/views/SettingView$2")));
     }
-    this.this$0 = outer;
+    this.settingView = outer;
   }
 
   /**

@@ -13,14 +13,14 @@ public class SettingView$3 implements CustomConfirmDialog.CostomOnClickListener 
    * The url is fixed at construction, so confirming always uses the value captured then, even if
    * the outer view changes later.
    */
-  public final String val$url;
-  public final SettingView this$0;
+  public final String url;
+  public final SettingView settingView;
 
   public SettingView$3(SettingView paramSettingView, String paramString) {
     final IncrementalChange localChange = $change;
-    this.this$0 = paramSettingView;
+    this.settingView = paramSettingView;
     // Both fields are set before dispatch, so they hold even when a patch takes over construction.
-    this.val$url = paramString;
+    this.url = paramString;
     if (localChange != null) {
       final Object[] initArgs = new Object[3];
       initArgs[0] = initArgs;
@@ -44,7 +44,7 @@ public class SettingView$3 implements CustomConfirmDialog.CostomOnClickListener 
     } else {
       // The captured url is handed to the outer class here and nowhere else. Cancel never reaches
       // this call.
-      SettingView.access$100(this$0, this.val$url);
+      SettingView.access$100(settingView, this.url);
     }
   }
 
@@ -64,7 +64,7 @@ public class SettingView$3 implements CustomConfirmDialog.CostomOnClickListener 
     SettingView outer = null;
     String url = null;
     switch (signature.hashCode()) {
-      // This case leaves both this$0 and val$url null. Only the full-signature case reads args[1]
+      // This case leaves both settingView and url null. Only the full-signature case reads args[1]
       // and args[2].
       case -1968665286:
         break;
@@ -76,8 +76,8 @@ public class SettingView$3 implements CustomConfirmDialog.CostomOnClickListener 
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             signature, Integer.valueOf(signature.hashCode()), "com/lorvetro/haowaimai/views/SettingView$3")));
     }
-    this.this$0 = outer;
-    this.val$url = url;
+    this.settingView = outer;
+    this.url = url;
   }
 
   /**

@@ -12,11 +12,11 @@ import com.nineoldandroids.view.ViewHelper;
  */
 public class SlidingMenuView$1 implements DrawerLayout.DrawerListener {
   public static transient volatile IncrementalChange $change;
-  public final SlidingMenuView this$0;
+  public final SlidingMenuView menuView;
 
   public SlidingMenuView$1(SlidingMenuView slidingMenuView) {
     final IncrementalChange localChange = $change;
-    this.this$0 = slidingMenuView;
+    this.menuView = slidingMenuView;
     if (localChange != null) {
       final Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
@@ -62,7 +62,7 @@ public class SlidingMenuView$1 implements DrawerLayout.DrawerListener {
     } else {
       // The content is taken to be child 0 of the outer view. Reordering the children would move
       // the wrong view.
-      View mContent = this.this$0.getChildAt(0);
+      View mContent = this.menuView.getChildAt(0);
       View mMenu = drawerView;
       // DrawerLayout reports slideOffset from 0 (closed) to 1 (open), so scale runs from 1 down to
       // 0.
@@ -85,7 +85,7 @@ public class SlidingMenuView$1 implements DrawerLayout.DrawerListener {
       mContent.invalidate();
       // The menu offset shrinks to zero as the drawer opens, moving it from access$000 times 1
       // when closed to 0 when fully open.
-      ViewHelper.setTranslationX(mMenu, SlidingMenuView.access$000(this.this$0) * scale);
+      ViewHelper.setTranslationX(mMenu, SlidingMenuView.access$000(this.menuView) * scale);
     }
   }
 
@@ -93,7 +93,7 @@ public class SlidingMenuView$1 implements DrawerLayout.DrawerListener {
    * Instant Run 按构造签名的哈希选择要执行的构造逻辑
    */
   SlidingMenuView$1(Object[] args, InstantReloadException e) {
-    // args[0] must be the constructor signature. The first case leaves this$0 null, and unknown
+    // args[0] must be the constructor signature. The first case leaves menuView null, and unknown
     // hashes throw.
     String signature = (String) args[0];
     SlidingMenuView outer = null;
@@ -107,7 +107,7 @@ public class SlidingMenuView$1 implements DrawerLayout.DrawerListener {
         throw rethrow$(new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s",
             signature, Integer.valueOf(signature.hashCode()), "com/lorvetro/haowaimai/views/SlidingMenuView$1")));
     }
-    this.this$0 = outer;
+    this.menuView = outer;
   }
 
   /**
