@@ -81,7 +81,7 @@ public class DealOrderFragment extends Fragment {
         context = getActivity();
         noneOrder = (ImageView) view.findViewById(R.id.noneorder);
         mPullToRefreshListView = (PullToRefreshListView) view.findViewById(R.id.neworderlv);
-        mPullToRefreshListView();
+        initPullToRefreshListView();
         adapter = new DealOrderAdapter(context);
         mPullToRefreshListView.setAdapter(adapter);
         // Registers the adapter's click callback, so it must run after the adapter is created.
@@ -116,7 +116,7 @@ public class DealOrderFragment extends Fragment {
     /**
      * PullToRefreshListView设置
      */
-    private void mPullToRefreshListView() {
+    private void initPullToRefreshListView() {
         pullToRefreshViewSetting();
         mPullToRefreshListView.setOnRefreshListener(new DealOrderFragment$1(this));
     }

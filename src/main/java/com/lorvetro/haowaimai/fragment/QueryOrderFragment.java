@@ -104,7 +104,7 @@ public class QueryOrderFragment extends Fragment {
         tvOrder = (TextView) v.findViewById(R.id.tvOrder);
         noneOrder = (ImageView) v.findViewById(R.id.noneOrder);
         mPullToRefreshListView = (PullToRefreshListView) v.findViewById(R.id.mPullToRefreshListView);
-        PullToRefreshListView();
+        initPullToRefreshListView();
         adapter = new QueryOrderAdapter(context, queryOrderLists);
         mPullToRefreshListView.setAdapter(adapter);
     }
@@ -189,7 +189,7 @@ public class QueryOrderFragment extends Fragment {
     }
 
 
-    private void PullToRefreshListView() {
+    private void initPullToRefreshListView() {
         pullToRefreshShow();
         // 下拉刷新，上拉加载
         mPullToRefreshListView.setOnRefreshListener(new QueryOrderFragment$7(this));

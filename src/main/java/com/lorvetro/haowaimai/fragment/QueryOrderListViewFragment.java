@@ -108,7 +108,7 @@ public class QueryOrderListViewFragment extends Fragment {
 		context = getActivity();
 		noneOrder = (ImageView) view.findViewById(R.id.nullpage);
 		mPullToRefreshListView = (PullToRefreshListView) view.findViewById(R.id.pull_listView);
-		PullToRefreshListView();
+		initPullToRefreshListView();
 		adapter = new QueryOrderAdapter(context,queryOrderLists);
 		mPullToRefreshListView.setAdapter(adapter);
 	}
@@ -165,10 +165,10 @@ public class QueryOrderListViewFragment extends Fragment {
 	}
 	
 	/**
-	 * @Title: PullToRefreshListView 
+	 * @Title: initPullToRefreshListView 
 	 * @Description: 设置提示语和下拉刷新、上拉加载的监听
 	 */
-	private void PullToRefreshListView(){
+	private void initPullToRefreshListView(){
 		pullToRefreshShow();
 		mPullToRefreshListView.setOnRefreshListener(new QueryOrderListViewFragment$4(this));
 	}
