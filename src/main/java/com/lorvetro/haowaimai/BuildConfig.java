@@ -91,10 +91,10 @@ public final class BuildConfig {
     if (localIncrementalChange != null) {
       Object[] arrayOfObject = new Object[1];
       arrayOfObject[0] = arrayOfObject;
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
     }
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/BuildConfig;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/BuildConfig;)V", new Object[] { this });
     }
   }
 

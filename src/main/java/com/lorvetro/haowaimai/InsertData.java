@@ -16,7 +16,7 @@ public class InsertData {
     // object if a swap lands mid-call.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("insertData.()V", new Object[] { this });
+      localIncrementalChange.access$dispatch("insertData.()V", new Object[] { this });
       // A replacement body, when installed, runs instead of the one below, never in addition to
       // it.
       return;
@@ -103,11 +103,11 @@ public class InsertData {
       arrayOfObject[0] = arrayOfObject;
       // The dispatched result must be an Object[] whose first element is a String that init$1
       // recognises, or construction throws.
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
     }
     if (localIncrementalChange != null)
     {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/InsertData;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/InsertData;)V", new Object[] { this });
     }
     else
     {

@@ -93,11 +93,11 @@ public final class Manifest {
       arrayOfObject[0] = arrayOfObject;
       // A null result or a first element that is not a String fails here, before the object is
       // usable.
-      init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+      init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
     }
     // With no change installed the body is empty, so construction has no effect.
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/Manifest;)V", new Object[] { this });
+      localIncrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/Manifest;)V", new Object[] { this });
     }
   }
 
@@ -207,11 +207,11 @@ public final class Manifest {
       if (localIncrementalChange != null) {
         Object[] arrayOfObject = new Object[1];
         arrayOfObject[0] = arrayOfObject;
-        init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject),
+        init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject),
             null);
       }
       if (localIncrementalChange != null) {
-        localIncrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/Manifest$permission;)V", new Object[] { this });
+        localIncrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/Manifest$permission;)V", new Object[] { this });
       }
     }
 

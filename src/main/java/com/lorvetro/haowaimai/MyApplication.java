@@ -76,7 +76,7 @@ public class MyApplication extends Application {
 		// When $change is set, each method forwards its call to it instead of running its own
 		// body.
 		if ($change != null) {
-			$change._access$dispatch("onCreate.()V", new Object[]{this});
+			$change.access$dispatch("onCreate.()V", new Object[]{this});
 		} else {
 			super.onCreate();
 			// The handler is installed after init, so an exception thrown inside init does not
@@ -89,7 +89,7 @@ public class MyApplication extends Application {
 
 	private void init() {
 		if ($change != null) {
-			$change._access$dispatch("init.()V", new Object[]{this});
+			$change.access$dispatch("init.()V", new Object[]{this});
 		} else {
 			instance = this;
 			config = getSharedPreferences("CONFIG_NAME", Context.MODE_PRIVATE);
@@ -109,45 +109,45 @@ public class MyApplication extends Application {
 	}
 
 	public boolean isBluetoothConnect() {
-		return $change != null ? (boolean) $change._access$dispatch("isBluetoothConnect.()Z", new Object[]{this}) : bluetoothConnect;
+		return $change != null ? (boolean) $change.access$dispatch("isBluetoothConnect.()Z", new Object[]{this}) : bluetoothConnect;
 	}
 
 	public void setBluetoothConnect(boolean connect) {
 		if ($change != null) {
-			$change._access$dispatch("setBluetoothConnect.(Z)V", new Object[]{this, new Boolean(connect)});
+			$change.access$dispatch("setBluetoothConnect.(Z)V", new Object[]{this, new Boolean(connect)});
 		} else {
 			bluetoothConnect = connect;
 		}
 	}
 
 	public RequestQueue getRequestQueue() {
-		return $change != null ? (RequestQueue) $change._access$dispatch("getRequestQueue.()Lcom/android/volley/RequestQueue;", new Object[]{this}) : requestQueue;
+		return $change != null ? (RequestQueue) $change.access$dispatch("getRequestQueue.()Lcom/android/volley/RequestQueue;", new Object[]{this}) : requestQueue;
 	}
 
 
 	public SharedPreferences getConfig() {
-		return $change != null ? (SharedPreferences) $change._access$dispatch("getConfig.()Landroid/content/SharedPreferences;", new Object[]{this}) : config;
+		return $change != null ? (SharedPreferences) $change.access$dispatch("getConfig.()Landroid/content/SharedPreferences;", new Object[]{this}) : config;
 	}
 
 	public Object get(String key) {
-		return $change != null ? $change._access$dispatch("get.(Ljava/lang/String;)Ljava/lang/Object;", new Object[]{this, key}) : data.get(key);
+		return $change != null ? $change.access$dispatch("get.(Ljava/lang/String;)Ljava/lang/Object;", new Object[]{this, key}) : data.get(key);
 	}
 
 	public void put(String key, Object value) {
 		if ($change != null) {
-			$change._access$dispatch("put.(Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{this, key, value});
+			$change.access$dispatch("put.(Ljava/lang/String;Ljava/lang/Object;)V", new Object[]{this, key, value});
 		} else {
 			data.put(key, value);
 		}
 	}
 
 	public Object remove(String key) {
-		return $change != null ? $change._access$dispatch("remove.(Ljava/lang/String;)Ljava/lang/Object;", new Object[]{this, key}) : data.remove(key);
+		return $change != null ? $change.access$dispatch("remove.(Ljava/lang/String;)Ljava/lang/Object;", new Object[]{this, key}) : data.remove(key);
 	}
 
 	public LoginEntity getLoginEntity() {
 		if ($change != null) {
-			return (LoginEntity) $change._access$dispatch("getLoginEntity.()Lcom/lorvetro/haowaimai/entity/LoginEntity;", new Object[]{this});
+			return (LoginEntity) $change.access$dispatch("getLoginEntity.()Lcom/lorvetro/haowaimai/entity/LoginEntity;", new Object[]{this});
 		} else {
 			// The entity is read from preferences only while the field is null. After
 			// setLoginEntity(null), the next call reads "login_info" again.
@@ -160,19 +160,19 @@ public class MyApplication extends Application {
 
 	public void setLoginEntity(LoginEntity entity) {
 		if ($change != null) {
-			$change._access$dispatch("setLoginEntity.(Lcom/lorvetro/haowaimai/entity/LoginEntity;)V", new Object[]{this, entity});
+			$change.access$dispatch("setLoginEntity.(Lcom/lorvetro/haowaimai/entity/LoginEntity;)V", new Object[]{this, entity});
 		} else {
 			loginEntity = entity;
 		}
 	}
 
 	public Map<String,String> getjPushMap(){
-		return $change != null ? (Map) $change._access$dispatch("getjPushMap.()Ljava/util/Map;", new Object[]{this}) : jPushMap;
+		return $change != null ? (Map) $change.access$dispatch("getjPushMap.()Ljava/util/Map;", new Object[]{this}) : jPushMap;
 	}
 
 	public void setjPushMap(Map<String,String> map){
 		if ($change != null) {
-			$change._access$dispatch("setjPushMap.(Ljava/util/Map;)V", new Object[]{this, map});
+			$change.access$dispatch("setjPushMap.(Ljava/util/Map;)V", new Object[]{this, map});
 		} else {
 			// The map is replaced, not merged. Passing null makes getjPushMap return null.
 			jPushMap = map;
@@ -180,11 +180,11 @@ public class MyApplication extends Application {
 	}
 
 	public InsertData getInsertData(){
-		return $change != null ? (InsertData) $change._access$dispatch("getInsertData.()Lcom/lorvetro/haowaimai/InsertData;", new Object[]{this}) : insertData;
+		return $change != null ? (InsertData) $change.access$dispatch("getInsertData.()Lcom/lorvetro/haowaimai/InsertData;", new Object[]{this}) : insertData;
 	}
 
 	public static ExecutorService getCachedThreadPool(){
-		return $change != null ? (ExecutorService) $change._access$dispatch("getCachedThreadPool.()Ljava/util/concurrent/ExecutorService;", new Object[0]) : cachedThreadPool;
+		return $change != null ? (ExecutorService) $change.access$dispatch("getCachedThreadPool.()Ljava/util/concurrent/ExecutorService;", new Object[0]) : cachedThreadPool;
 	}
 
 }

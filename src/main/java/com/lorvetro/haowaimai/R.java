@@ -79,10 +79,10 @@ public final class R {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R;)V", new Object[]{this});
         }
     }
 
@@ -197,10 +197,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$anim;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$anim;)V", new Object[]{this});
             }
         }
 
@@ -369,10 +369,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$attr;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$attr;)V", new Object[]{this});
             }
         }
 
@@ -600,10 +600,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$color;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$color;)V", new Object[]{this});
             }
         }
 
@@ -787,10 +787,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$dimen;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$dimen;)V", new Object[]{this});
             }
         }
 
@@ -1040,10 +1040,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$drawable;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$drawable;)V", new Object[]{this});
             }
         }
 
@@ -1391,10 +1391,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$id;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$id;)V", new Object[]{this});
             }
         }
 
@@ -1584,10 +1584,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$layout;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$layout;)V", new Object[]{this});
             }
         }
 
@@ -1728,10 +1728,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$raw;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$raw;)V", new Object[]{this});
             }
         }
 
@@ -1909,10 +1909,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$string;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$string;)V", new Object[]{this});
             }
         }
 
@@ -2061,10 +2061,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$style;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$style;)V", new Object[]{this});
             }
         }
 
@@ -2237,10 +2237,10 @@ public final class R {
             if (change != null) {
                 Object[] args = new Object[1];
                 args[0] = args;
-                init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+                init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
             }
             if (change != null) {
-                change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$styleable;)V", new Object[]{this});
+                change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/R$styleable;)V", new Object[]{this});
             }
         }
 

@@ -40,7 +40,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String)localIncrementalChange._access$dispatch("dateFormatChange.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[] { strFrom, from, to });
+            localObject = (String)localIncrementalChange.access$dispatch("dateFormatChange.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/String;", new Object[] { strFrom, from, to });
         } else if(strFrom!=null&&from!=null&&to!=null&&!strFrom.equals("null")&&!strFrom.equals("")){
             SimpleDateFormat format = new SimpleDateFormat(from);
             SimpleDateFormat format1 = new SimpleDateFormat(to);
@@ -76,7 +76,7 @@ public class DateUtils {
         Object localObject;
 
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("creatTimeToDate.(JLjava/lang/String;)Ljava/lang/String;", new Object[]{longTemp, to});
+            localObject = (String) localIncrementalChange.access$dispatch("creatTimeToDate.(JLjava/lang/String;)Ljava/lang/String;", new Object[]{longTemp, to});
         } else {
             // This converts seconds to the milliseconds Date expects, so 1 becomes 1000.
             Date date = new Date(longTemp * 1000);
@@ -98,7 +98,7 @@ public class DateUtils {
         Object localObject;
 
         if (localIncrementalChange != null) {
-            localObject = (Date) localIncrementalChange._access$dispatch("getDateByString.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Date;", new Object[]{dateStr, df});
+            localObject = (Date) localIncrementalChange.access$dispatch("getDateByString.(Ljava/lang/String;Ljava/lang/String;)Ljava/util/Date;", new Object[]{dateStr, df});
         } else {
             SimpleDateFormat sdf = null;
             Date date = null;
@@ -124,7 +124,7 @@ public class DateUtils {
         Object localObject;
 
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("getCurrentTimeString.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{dateformatStr});
+            localObject = (String) localIncrementalChange.access$dispatch("getCurrentTimeString.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{dateformatStr});
         } else {
             SimpleDateFormat sdf = new SimpleDateFormat(
                     (dateformatStr != null && dateformatStr.trim().length() > 0) ? dateformatStr : FORMAT8);
@@ -144,7 +144,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("getWeek.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{strDate});
+            localObject = (String) localIncrementalChange.access$dispatch("getWeek.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{strDate});
         } else {
             String week = "";
             Date date = null;
@@ -171,7 +171,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("getWeek.(Ljava/util/Date;)Ljava/lang/String;", new Object[]{date});
+            localObject = (String) localIncrementalChange.access$dispatch("getWeek.(Ljava/util/Date;)Ljava/lang/String;", new Object[]{date});
         } else {
             // The day names are fixed here, so this overload ignores the device locale, unlike the
             // String overload.
@@ -205,7 +205,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = ((Number) localIncrementalChange._access$dispatch("stringDateToLong.(Ljava/lang/String;Ljava/lang/String;)J", new Object[]{str, format})).longValue();
+            localObject = ((Number) localIncrementalChange.access$dispatch("stringDateToLong.(Ljava/lang/String;Ljava/lang/String;)J", new Object[]{str, format})).longValue();
         } else {
             SimpleDateFormat format1 = new SimpleDateFormat(format);
             Date date2 = null;
@@ -226,7 +226,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("longPattern.(JLjava/lang/String;)Ljava/lang/String;", new Object[]{seconds, pattern});
+            localObject = (String) localIncrementalChange.access$dispatch("longPattern.(JLjava/lang/String;)Ljava/lang/String;", new Object[]{seconds, pattern});
         } else {
             localObject = "";
             // Anything under one second returns an empty string rather than zeros.
@@ -252,7 +252,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("longDateToString.(J)Ljava/lang/String;", new Object[]{date});
+            localObject = (String) localIncrementalChange.access$dispatch("longDateToString.(J)Ljava/lang/String;", new Object[]{date});
         } else {
             String dateStr = "";
             // Values 0 to 9 get a leading zero. Values of 10 or more are kept as they are, so 100
@@ -277,7 +277,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = ((Number) localIncrementalChange._access$dispatch("compareStringDataTime.(Ljava/lang/String;Ljava/lang/String;)I", new Object[]{oldData, currentData})).intValue();
+            localObject = ((Number) localIncrementalChange.access$dispatch("compareStringDataTime.(Ljava/lang/String;Ljava/lang/String;)I", new Object[]{oldData, currentData})).intValue();
         } else {
             // This is a plain character comparison, not a date comparison. It orders correctly
             // only when both strings use the same fixed-width format with the largest field first,
@@ -296,7 +296,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("getYesTodayData.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{today});
+            localObject = (String) localIncrementalChange.access$dispatch("getYesTodayData.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{today});
         } else {
             Calendar   cal   =   Calendar.getInstance();
             String   yesterday;
@@ -326,7 +326,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("getTomrrow.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{today});
+            localObject = (String) localIncrementalChange.access$dispatch("getTomrrow.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{today});
         } else {
             Calendar   cal   =   Calendar.getInstance();
             String   yesterday;
@@ -357,7 +357,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("getSpecifiedDayBefore.(Ljava/lang/String;ILjava/lang/String;)Ljava/lang/String;", new Object[]{specifiedDay, daysBefore, returnFrom});
+            localObject = (String) localIncrementalChange.access$dispatch("getSpecifiedDayBefore.(Ljava/lang/String;ILjava/lang/String;)Ljava/lang/String;", new Object[]{specifiedDay, daysBefore, returnFrom});
         } else {
             Calendar c = Calendar.getInstance();
             Date date = null;
@@ -389,7 +389,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("getSpecifiedHourBefore.(Ljava/lang/String;I)Ljava/lang/String;", new Object[]{specifiedHour, daysHour});
+            localObject = (String) localIncrementalChange.access$dispatch("getSpecifiedHourBefore.(Ljava/lang/String;I)Ljava/lang/String;", new Object[]{specifiedHour, daysHour});
         } else {
             Calendar c = Calendar.getInstance();
             DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
@@ -420,7 +420,7 @@ public class DateUtils {
         IncrementalChange localIncrementalChange = DateUtils.$change;
         Object localObject;
         if (localIncrementalChange != null) {
-            localObject = (String) localIncrementalChange._access$dispatch("getSpecifiedDayAfter.(Ljava/lang/String;ILjava/lang/String;)Ljava/lang/String;", new Object[]{specifiedDay, daysAfter, returnFrom});
+            localObject = (String) localIncrementalChange.access$dispatch("getSpecifiedDayAfter.(Ljava/lang/String;ILjava/lang/String;)Ljava/lang/String;", new Object[]{specifiedDay, daysAfter, returnFrom});
         } else {
             Calendar c = Calendar.getInstance();
             Date date = null;
@@ -544,10 +544,10 @@ public class DateUtils {
         if (change != null) {
             Object[] os = new Object[1];
             os[0] = os;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/common/util/DateUtils;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/lorvetro/common/util/DateUtils;)V", new Object[]{this});
         }
     }
 

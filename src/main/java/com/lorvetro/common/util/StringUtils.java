@@ -27,7 +27,7 @@ public class StringUtils {
 	public static boolean isEmpty(String str) {
 		IncrementalChange localIncrementalChange = StringUtils.$change;
 		if (localIncrementalChange != null) {
-			return (Boolean) localIncrementalChange._access$dispatch("isEmpty.(Ljava/lang/String;)Z", new Object[]{ str });
+			return (Boolean) localIncrementalChange.access$dispatch("isEmpty.(Ljava/lang/String;)Z", new Object[]{ str });
 		}
 
 
@@ -59,7 +59,7 @@ public class StringUtils {
 
 
 		if (localIncrementalChange != null) {
-			localObject = (String)localIncrementalChange._access$dispatch("stampToDate.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{ s });
+			localObject = (String)localIncrementalChange.access$dispatch("stampToDate.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{ s });
 		}else{
 			String res;
 			SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
@@ -78,7 +78,7 @@ public class StringUtils {
 		IncrementalChange localIncrementalChange = StringUtils.$change;
 		Object localObject;
 		if (localIncrementalChange != null) {
-			localObject = (String)localIncrementalChange._access$dispatch("getTakeOutPlatform.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{ strTemp });
+			localObject = (String)localIncrementalChange.access$dispatch("getTakeOutPlatform.(Ljava/lang/String;)Ljava/lang/String;", new Object[]{ strTemp });
 		}else {
 			String strAlert = "外卖";
 			// Keys are matched without regard to case. Each of the three known keys prefixes a
@@ -170,10 +170,10 @@ public class StringUtils {
 		if (change != null) {
 			Object[] os = new Object[1];
 			os[0] = os;
-			init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
+			init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", os), null);
 		}
 		if (change != null) {
-			change._access$dispatch("init$body.(Lcom/lorvetro/common/util/StringUtils;)V", new Object[]{this});
+			change.access$dispatch("init$body.(Lcom/lorvetro/common/util/StringUtils;)V", new Object[]{this});
 		}
 	}
 

@@ -32,11 +32,11 @@ public class LoginActivity$1 extends ClickableSpan {
             // already set above.
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", args);
             activity = (LoginActivity) args[1];
         }
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$1;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$1;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -44,7 +44,7 @@ public class LoginActivity$1 extends ClickableSpan {
     public void onClick(View widget) {
         IncrementalChange change = LoginActivity$1.$change;
         if(change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, widget});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, widget});
             return;
         }
         Log.d(LoginActivity.access$000(this.activity), "\u88AB\u70B9\u51FB");

@@ -24,11 +24,11 @@ public LoginActivity$2(LoginActivity activity) {
         // reaches init$body but not the field set above.
         objects[0] = objects;
         objects[1] = activity;
-        v._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
+        v.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
         activity = (LoginActivity) objects[1];
     }
     if(v != null) {
-        v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$2;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+        v.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$2;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
     }
 }
 
@@ -36,7 +36,7 @@ public LoginActivity$2(LoginActivity activity) {
 			IncrementalChange change = LoginActivity$2.$change;
 			// A loaded patch replaces the whole body, and the return skips the original call.
 			if(change != null) {
-				change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+				change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
 				return;
 			}
 			LoginActivity.access$100(this.activity);

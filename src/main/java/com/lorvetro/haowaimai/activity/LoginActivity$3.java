@@ -24,18 +24,18 @@ public class LoginActivity$3 implements View.OnClickListener {
             // any replacement made by init$args, while the field keeps the original.
             objects[0] = objects;
             objects[1] = activity;
-            v._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
+            v.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
             activity = (LoginActivity) objects[1];
         }
         if(v != null) {
-            v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$3;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+            v.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$3;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
         }
     }
 
         public void onClick(View v) {
             IncrementalChange change = LoginActivity$3.$change;
             if(change != null) {
-                change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+                change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
                 return;
             }
             // Stops the whole process, not just this activity. onDestroy and later lifecycle

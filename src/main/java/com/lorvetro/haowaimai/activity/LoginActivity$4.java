@@ -27,11 +27,11 @@ public LoginActivity$4(LoginActivity activity) {
         // it, but only init$body sees the swap.
         objects[0] = objects;
         objects[1] = activity;
-        v._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
+        v.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
         activity = (LoginActivity) objects[1];
     }
     if(v != null) {
-        v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$4;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+        v.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$4;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
     }
 }
 
@@ -40,7 +40,7 @@ public LoginActivity$4(LoginActivity activity) {
             IncrementalChange change = LoginActivity$4.$change;
             if(change != null) {
                 // The int is boxed into the array, so patched code must unbox it.
-                change._access$dispatch("getWebDataBack.(I)V", new Object[]{this, state});
+                change.access$dispatch("getWebDataBack.(I)V", new Object[]{this, state});
                 return;
             }
             // Only 0 takes the access$200 path. Every other state goes through access$300.

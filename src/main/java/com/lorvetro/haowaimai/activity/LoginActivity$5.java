@@ -32,11 +32,11 @@ public class LoginActivity$5 implements QueryBusinessStatusTask.QueryBusinessSta
             // can replace it for init$body, though the field keeps the original.
             objects[0] = objects;
             objects[1] = activity;
-            v._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
+            v.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
             activity = (LoginActivity) objects[1];
         }
         if(v != null) {
-            v._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$5;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+            v.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$5;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -44,7 +44,7 @@ public class LoginActivity$5 implements QueryBusinessStatusTask.QueryBusinessSta
     public void getWebDataBack(QueryBusinessStatusEntity returnBean) {
         IncrementalChange v = LoginActivity$5.$change;
         if(v != null) {
-            v._access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/QueryBusinessStatusEntity;)V", new Object[]{this, returnBean});
+            v.access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/QueryBusinessStatusEntity;)V", new Object[]{this, returnBean});
             return;
         }
         // A null result does nothing: no platform map is set, no login is saved, IS_LOGINED is

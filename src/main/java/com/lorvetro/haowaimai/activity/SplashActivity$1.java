@@ -39,12 +39,12 @@ public class SplashActivity$1 implements VersionTask.VersionBackListener {
             // locals[0] holds the array itself and locals[1] the argument. Whatever the patch
             // leaves in locals[1] is read back and passed to the body dispatch below, while activity
             // keeps the value the caller gave.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/SplashActivity;)Ljava/lang/Object;", locals);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/SplashActivity;)Ljava/lang/Object;", locals);
             activity = (SplashActivity) locals[1];
             initFromArgs(args);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/SplashActivity$1;Lcom/lorvetro/haowaimai/activity/SplashActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/SplashActivity$1;Lcom/lorvetro/haowaimai/activity/SplashActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -72,7 +72,7 @@ public class SplashActivity$1 implements VersionTask.VersionBackListener {
         // While a patch is installed only the patch runs, and the version check below is skipped.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this, entity});
+            change.access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this, entity});
         } else {
             // A null entity is handled like "no update": both go to access$100, and only a
             // non-null entity with isUpdate() true reaches access$000.

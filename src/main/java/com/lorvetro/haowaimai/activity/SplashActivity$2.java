@@ -39,12 +39,12 @@ public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
             locals[1] = activity;
             // The patch may rewrite locals[1]. That value feeds the body dispatch below, while
             // the field keeps the caller's activity.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/SplashActivity;)Ljava/lang/Object;", locals);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/SplashActivity;)Ljava/lang/Object;", locals);
             activity = (SplashActivity) locals[1];
             initFromArgs(args);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/SplashActivity$2;Lcom/lorvetro/haowaimai/activity/SplashActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/SplashActivity$2;Lcom/lorvetro/haowaimai/activity/SplashActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -72,7 +72,7 @@ public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, position, positionOffset, positionOffsetPixels});
+            change.access$dispatch("onPageScrolled.(IFI)V", new Object[]{this, position, positionOffset, positionOffsetPixels});
         }
     }
 
@@ -85,7 +85,7 @@ public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
     public void onPageSelected(int position) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageSelected.(I)V", new Object[]{this, position});
+            change.access$dispatch("onPageSelected.(I)V", new Object[]{this, position});
         } else {
             ((ImageView) SplashActivity.access$200(this.activity).getChildAt(position)).setImageResource(R.drawable.dot_red);
             ((ImageView) SplashActivity.access$200(this.activity).getChildAt(SplashActivity.access$300(this.activity))).setImageResource(R.drawable.dot_blue);
@@ -103,7 +103,7 @@ public class SplashActivity$2 implements ViewPager.OnPageChangeListener {
     public void onPageScrollStateChanged(int state) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, state});
+            change.access$dispatch("onPageScrollStateChanged.(I)V", new Object[]{this, state});
         }
     }
 

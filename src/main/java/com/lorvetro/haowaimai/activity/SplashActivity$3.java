@@ -45,13 +45,13 @@ public class SplashActivity$3 implements CustomConfirmDialog.CostomOnClickListen
             locals[2] = entity;
             // locals[0] holds the array itself and slots 1 and 2 the arguments. Whatever the patch
             // leaves there is read back and passed to the body dispatch.
-            Object[] args = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/SplashActivity;Lcom/lorvetro/haowaimai/entity/VersionEntity;)Ljava/lang/Object;", locals);
+            Object[] args = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/SplashActivity;Lcom/lorvetro/haowaimai/entity/VersionEntity;)Ljava/lang/Object;", locals);
             activity = (SplashActivity) locals[1];
             entity = (VersionEntity) locals[2];
             initFromArgs(args);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/SplashActivity$3;Lcom/lorvetro/haowaimai/activity/SplashActivity;Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this, activity, entity});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/SplashActivity$3;Lcom/lorvetro/haowaimai/activity/SplashActivity;Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this, activity, entity});
         }
     }
 
@@ -77,7 +77,7 @@ public class SplashActivity$3 implements CustomConfirmDialog.CostomOnClickListen
     public void onConfirmReturn() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onConfirmReturn.()V", new Object[]{this});
+            change.access$dispatch("onConfirmReturn.()V", new Object[]{this});
         } else {
             // finish() only asks the activity to end, so the call below still runs with the URL
             // from the captured entity.
@@ -89,7 +89,7 @@ public class SplashActivity$3 implements CustomConfirmDialog.CostomOnClickListen
     public void onConcelReturn() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("onConcelReturn.()V", new Object[]{this});
+            change.access$dispatch("onConcelReturn.()V", new Object[]{this});
         } else {
             // Cancelling a forced update closes the activity. Otherwise it takes the same
             // access$100 call that SplashActivity$1 makes when no update is offered.

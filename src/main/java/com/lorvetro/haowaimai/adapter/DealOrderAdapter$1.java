@@ -31,7 +31,7 @@ public class DealOrderAdapter$1 implements View.OnClickListener {
 
         if (localIncrementalChange != null) {
 
-            localIncrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            localIncrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
 
             return;
         }

@@ -28,7 +28,7 @@ class DevicesAdapter$1
 		// A set hook takes over the click, and the listener below is skipped.
 		IncrementalChange change$ = $change;
 		if (change$ != null) {
-			change$._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
+			change$.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
 			return;
 		}
 		DevicesAdapter.access$000(adapter).onStateListener(position);

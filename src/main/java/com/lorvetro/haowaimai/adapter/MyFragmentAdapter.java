@@ -29,7 +29,7 @@ class MyFragmentAdapter
 	public Fragment getItem(int arg0) {
 		IncrementalChange change$ = $change;
 		if (change$ != null) {
-			return (Fragment)change$._access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;",new Object[]{this,arg0});
+			return (Fragment)change$.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;",new Object[]{this,arg0});
 		}
 		// Pages map one-to-one onto list entries; an index outside the list throws.
 		return list.get(arg0);
@@ -39,7 +39,7 @@ class MyFragmentAdapter
 	public int getCount() {
 		IncrementalChange change$ = $change;
 		if (change$ != null) {
-			return ((Number)change$._access$dispatch("getCount.()I",new Object[]{this})).intValue();
+			return ((Number)change$.access$dispatch("getCount.()I",new Object[]{this})).intValue();
 		}
 		// The page count comes straight from the list, so an empty list gives no pages.
 		return list.size();

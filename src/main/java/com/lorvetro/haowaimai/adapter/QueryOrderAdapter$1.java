@@ -23,7 +23,7 @@ public class QueryOrderAdapter$1 implements View.OnClickListener {
         // instance whose holder and adapter are already set.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter$1;Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter;Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter$ViewHolder;)V", new Object[]{this, queryOrderAdapter, viewHolder});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter$1;Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter;Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter$ViewHolder;)V", new Object[]{this, queryOrderAdapter, viewHolder});
         }
     }
 
@@ -33,7 +33,7 @@ public class QueryOrderAdapter$1 implements View.OnClickListener {
         // When an Instant Run patch is loaded, the patched onClick runs and the return skips the
         // original body entirely.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // The checkbox is flipped first and then read back, so visibility always follows the

@@ -24,7 +24,7 @@ public class QueryOrderAdapter$2 implements View.OnClickListener {
         // already assigned.
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter$2;Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter;Lcom/lorvetro/haowaimai/entity/NewOrderPushInfo;)V", new Object[]{this, queryOrderAdapter, newOrderPushInfo});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter$2;Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter;Lcom/lorvetro/haowaimai/entity/NewOrderPushInfo;)V", new Object[]{this, queryOrderAdapter, newOrderPushInfo});
         }
     }
 
@@ -34,7 +34,7 @@ public class QueryOrderAdapter$2 implements View.OnClickListener {
         // With a patch loaded, only the patched onClick runs; printing happens only in the else
         // branch.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // This prints the order held since construction. If the row is rebound to another
             // order without a new listener, this one still prints the earlier order.

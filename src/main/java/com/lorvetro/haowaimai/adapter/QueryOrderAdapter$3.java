@@ -33,7 +33,7 @@ public class QueryOrderAdapter$3 implements View.OnClickListener {
         if (change != null) {
             // The int position is boxed into an Integer because the patch receives its arguments
             // as Object[].
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter$3;Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter;Ljava/lang/String;Ljava/lang/String;I)V", new Object[]{this, queryOrderAdapter, platform, orderId, new Integer(position)});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter$3;Lcom/lorvetro/haowaimai/adapter/QueryOrderAdapter;Ljava/lang/String;Ljava/lang/String;I)V", new Object[]{this, queryOrderAdapter, platform, orderId, new Integer(position)});
         }
     }
 
@@ -43,7 +43,7 @@ public class QueryOrderAdapter$3 implements View.OnClickListener {
         // With a patch loaded, only the patched onClick runs and the callback below is not
         // invoked.
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
         } else {
             // The callback is fetched through access$000 on every click. The platform, order id
             // and position passed are the values captured at construction.

@@ -24,7 +24,7 @@ public class TagAliasResultCallback implements TagAliasCallback {
 		// value. When it is set, the whole body below is skipped.
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V", new Object[]{this,Integer.valueOf(errorCode),result,tags});
+			change.access$dispatch("gotResult.(ILjava/lang/String;Ljava/util/Set;)V", new Object[]{this,Integer.valueOf(errorCode),result,tags});
 			return;
 		}
 		String	logs ;
@@ -73,10 +73,10 @@ public class TagAliasResultCallback implements TagAliasCallback {
 			Object[] args = new Object[2];
 			args[0] = args;
 			args[1] = activity;
-			Object[] ret = (Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/baseclass/BaseActivity;)Ljava/lang/Object;", args);
+			Object[] ret = (Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/baseclass/BaseActivity;)Ljava/lang/Object;", args);
 			activity = (BaseActivity) args[1];
 			selectConstructor(ret);
-			change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/baseclass/BaseActivity$4;Lcom/lorvetro/haowaimai/baseclass/BaseActivity;)V", new Object[]{this,activity});
+			change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/baseclass/BaseActivity$4;Lcom/lorvetro/haowaimai/baseclass/BaseActivity;)V", new Object[]{this,activity});
 		}
 	}
 	// Runs the constructor chosen by the hash of the signature returned from init$args

@@ -20,14 +20,14 @@ public class DayTurnoverEntity {
 	public  String getValidOrderCount() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getValidOrderCount.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getValidOrderCount.()Ljava/lang/String;", new Object[]{this});
 		}
 		return validOrderCount;
 	}
 	public  void setValidOrderCount(String validOrderCount) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setValidOrderCount.(Ljava/lang/String;)V", new Object[]{this,validOrderCount});
+			change.access$dispatch("setValidOrderCount.(Ljava/lang/String;)V", new Object[]{this,validOrderCount});
 			return;
 		}
 		this.validOrderCount = validOrderCount;
@@ -36,14 +36,14 @@ public class DayTurnoverEntity {
 	public  String getExpectIncome() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getExpectIncome.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getExpectIncome.()Ljava/lang/String;", new Object[]{this});
 		}
 		return expectIncome;
 	}
 	public  void setExpectIncome(String expectIncome) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setExpectIncome.(Ljava/lang/String;)V", new Object[]{this,expectIncome});
+			change.access$dispatch("setExpectIncome.(Ljava/lang/String;)V", new Object[]{this,expectIncome});
 			return;
 		}
 		this.expectIncome = expectIncome;
@@ -52,14 +52,14 @@ public class DayTurnoverEntity {
 	public  String getPlatform() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getPlatform.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getPlatform.()Ljava/lang/String;", new Object[]{this});
 		}
 		return platform;
 	}
 	public  void setPlatform(String platform) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setPlatform.(Ljava/lang/String;)V", new Object[]{this,platform});
+			change.access$dispatch("setPlatform.(Ljava/lang/String;)V", new Object[]{this,platform});
 			return;
 		}
 		this.platform = platform;
@@ -68,7 +68,7 @@ public class DayTurnoverEntity {
 	public String toString() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 		}
 		// Fields default to "" rather than null, so a fresh entity prints empty values instead of
 		// "null".
@@ -91,8 +91,8 @@ public class DayTurnoverEntity {
 		if(change!=null){
 			Object[] args = new Object[1];
 			args[0] = args;
-			selectConstructor((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
-			change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/DayTurnoverEntity;)V", new Object[]{this});
+			selectConstructor((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
+			change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/DayTurnoverEntity;)V", new Object[]{this});
 			return;
 		}
 		validOrderCount = "";

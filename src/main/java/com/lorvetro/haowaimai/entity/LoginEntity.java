@@ -39,14 +39,14 @@ public class LoginEntity  implements Serializable{
 	public  String getUsername() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getUsername.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getUsername.()Ljava/lang/String;", new Object[]{this});
 		}
 		return username;
 	}
 	public  void setUsername(String username) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setUsername.(Ljava/lang/String;)V", new Object[]{this,username});
+			change.access$dispatch("setUsername.(Ljava/lang/String;)V", new Object[]{this,username});
 			return;
 		}
 		this.username = username;
@@ -54,14 +54,14 @@ public class LoginEntity  implements Serializable{
 	public  String getPassword() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getPassword.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getPassword.()Ljava/lang/String;", new Object[]{this});
 		}
 		return password;
 	}
 	public  void setPassword(String password) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setPassword.(Ljava/lang/String;)V", new Object[]{this,password});
+			change.access$dispatch("setPassword.(Ljava/lang/String;)V", new Object[]{this,password});
 			return;
 		}
 		this.password = password;
@@ -69,14 +69,14 @@ public class LoginEntity  implements Serializable{
 	public  String getType() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getType.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getType.()Ljava/lang/String;", new Object[]{this});
 		}
 		return type;
 	}
 	public  void setType(String type) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this,type});
+			change.access$dispatch("setType.(Ljava/lang/String;)V", new Object[]{this,type});
 			return;
 		}
 		this.type = type;
@@ -88,14 +88,14 @@ public class LoginEntity  implements Serializable{
 	public  boolean isSuccess() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return ((Boolean) change._access$dispatch("isSuccess.()Z", new Object[]{this})).booleanValue();
+			return ((Boolean) change.access$dispatch("isSuccess.()Z", new Object[]{this})).booleanValue();
 		}
 		return isSuccess;
 	}
 	public  void setSuccess(boolean isSuccess) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setSuccess.(Z)V", new Object[]{this,Boolean.valueOf( isSuccess)});
+			change.access$dispatch("setSuccess.(Z)V", new Object[]{this,Boolean.valueOf( isSuccess)});
 			return;
 		}
 		this.isSuccess = isSuccess;
@@ -103,14 +103,14 @@ public class LoginEntity  implements Serializable{
 	public  String getToken() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getToken.()Ljava/lang/String;", new Object[]{this});
 		}
 		return token;
 	}
 	public  void setToken(String token) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this,token});
+			change.access$dispatch("setToken.(Ljava/lang/String;)V", new Object[]{this,token});
 			return;
 		}
 		this.token = token;
@@ -118,14 +118,14 @@ public class LoginEntity  implements Serializable{
 	public  String getBranchName() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getBranchName.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getBranchName.()Ljava/lang/String;", new Object[]{this});
 		}
 		return branchName;
 	}
 	public  void setBranchName(String branchName) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setBranchName.(Ljava/lang/String;)V", new Object[]{this,branchName});
+			change.access$dispatch("setBranchName.(Ljava/lang/String;)V", new Object[]{this,branchName});
 			return;
 		}
 		this.branchName = branchName;
@@ -144,7 +144,7 @@ public class LoginEntity  implements Serializable{
 	public  Map<String, String> getPlatformMap() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (Map<String, String>) change._access$dispatch("getPlatformMap.()Ljava/util/Map;", new Object[]{this});
+			return (Map<String, String>) change.access$dispatch("getPlatformMap.()Ljava/util/Map;", new Object[]{this});
 		}
 		return platformMap;
 	}
@@ -155,7 +155,7 @@ public class LoginEntity  implements Serializable{
 	public  void setPlatformMap(Map<String, String> platformMap) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setPlatformMap.(Ljava/util/Map;)V", new Object[]{this,platformMap});
+			change.access$dispatch("setPlatformMap.(Ljava/util/Map;)V", new Object[]{this,platformMap});
 			return;
 		}
 		this.platformMap = platformMap;
@@ -175,8 +175,8 @@ public class LoginEntity  implements Serializable{
 		if(change!=null){
 			Object[] args = new Object[1];
 			args[0] = args;
-			selectConstructor((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
-			change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/LoginEntity;)V", new Object[]{this});
+			selectConstructor((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
+			change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/LoginEntity;)V", new Object[]{this});
 			return;
 		}
 		isSuccess = false;

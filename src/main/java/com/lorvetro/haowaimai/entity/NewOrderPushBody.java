@@ -23,14 +23,14 @@ public class NewOrderPushBody {
 	public  String getCode() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this});
 		}
 		return code;
 	}
 	public  void setCode(String code) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this,code});
+			change.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this,code});
 			return;
 		}
 		this.code = code;
@@ -39,14 +39,14 @@ public class NewOrderPushBody {
 	public  String getMsg() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
 		}
 		return msg;
 	}
 	public  void setMsg(String msg) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this,msg});
+			change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this,msg});
 			return;
 		}
 		this.msg = msg;
@@ -60,7 +60,7 @@ public class NewOrderPushBody {
 	public  List<NewOrderPushInfo> getOrders() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (List<NewOrderPushInfo>) change._access$dispatch("getOrders.()Ljava/util/List;", new Object[]{this});
+			return (List<NewOrderPushInfo>) change.access$dispatch("getOrders.()Ljava/util/List;", new Object[]{this});
 		}
 		return orders;
 	}
@@ -70,7 +70,7 @@ public class NewOrderPushBody {
 	public  void setOrders(List<NewOrderPushInfo> orders) {
 		IncrementalChange change = $change;
 		if(change!=null){
-			change._access$dispatch("setOrders.(Ljava/util/List;)V", new Object[]{this,orders});
+			change.access$dispatch("setOrders.(Ljava/util/List;)V", new Object[]{this,orders});
 			return;
 		}
 		this.orders = orders;
@@ -79,7 +79,7 @@ public class NewOrderPushBody {
 	public String toString() {
 		IncrementalChange change = $change;
 		if(change!=null){
-			return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 		}
 		// Printing orders relies on the list's toString, which in turn uses each
 		// NewOrderPushInfo's own toString. If orders is null, it prints "null".
@@ -100,8 +100,8 @@ public class NewOrderPushBody {
 		if(change!=null){
 			Object[] args = new Object[1];
 			args[0] = args;
-			selectConstructor((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
-			change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushBody;)V", new Object[]{this});
+			selectConstructor((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args));
+			change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushBody;)V", new Object[]{this});
 		}
 	}
 	// Runs the constructor chosen by the hash of the signature returned from init$args

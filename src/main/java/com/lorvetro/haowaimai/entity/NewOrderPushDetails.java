@@ -30,13 +30,13 @@ public class NewOrderPushDetails {
         IncrementalChange incrementalChange = $change;
         // With no hook this returns the field directly. Otherwise the call goes to the hook under
         // this exact descriptor string, which must match the method's name and types.
-        return (incrementalChange == null) ? this.food_name : (String) incrementalChange._access$dispatch("getFood_name.()Ljava/lang/String;", new Object[]{this});
+        return (incrementalChange == null) ? this.food_name : (String) incrementalChange.access$dispatch("getFood_name.()Ljava/lang/String;", new Object[]{this});
     }
 
     public void setFood_name(String food_name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFood_name.(Ljava/lang/String;)V", new Object[]{this, food_name});
+            incrementalChange.access$dispatch("setFood_name.(Ljava/lang/String;)V", new Object[]{this, food_name});
         } else {
             this.food_name = food_name;
         }
@@ -44,13 +44,13 @@ public class NewOrderPushDetails {
 
     public Integer getFood_quantity() {
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange == null) ? this.food_quantity : (Integer) incrementalChange._access$dispatch("getFood_quantity.()Ljava/lang/Integer;", new Object[]{this});
+        return (incrementalChange == null) ? this.food_quantity : (Integer) incrementalChange.access$dispatch("getFood_quantity.()Ljava/lang/Integer;", new Object[]{this});
     }
 
     public void setFood_quantity(Integer food_quantity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFood_quantity.(Ljava/lang/Integer;)V", new Object[]{this, food_quantity});
+            incrementalChange.access$dispatch("setFood_quantity.(Ljava/lang/Integer;)V", new Object[]{this, food_quantity});
         } else {
             this.food_quantity = food_quantity;
         }
@@ -58,13 +58,13 @@ public class NewOrderPushDetails {
 
     public BigDecimal getFood_price() {
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange == null) ? this.food_price : (BigDecimal) incrementalChange._access$dispatch("getFood_price.()Ljava/math/BigDecimal;", new Object[]{this});
+        return (incrementalChange == null) ? this.food_price : (BigDecimal) incrementalChange.access$dispatch("getFood_price.()Ljava/math/BigDecimal;", new Object[]{this});
     }
 
     public void setFood_price(BigDecimal food_price) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setFood_price.(Ljava/math/BigDecimal;)V", new Object[]{this, food_price});
+            incrementalChange.access$dispatch("setFood_price.(Ljava/math/BigDecimal;)V", new Object[]{this, food_price});
         } else {
             this.food_price = food_price;
         }
@@ -74,7 +74,7 @@ public class NewOrderPushDetails {
     public String toString() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Unset fields print as "null". BigDecimal keeps its scale, so new BigDecimal("12.50")
         // prints 12.50, e.g. "NewOrderPushDetails [food_name=null, food_quantity=2,
@@ -168,12 +168,12 @@ public class NewOrderPushDetails {
             // Object[] whose first element is a String signature, or applyInitArgs fails on the
             // cast.
             args[0] = args;
-            applyInitArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            applyInitArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         // The init$body dispatch always comes after the init$args step, and only when a hook is
         // present. With no hook, construction leaves all three fields null.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushDetails;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushDetails;)V", new Object[]{this});
         }
     }
 

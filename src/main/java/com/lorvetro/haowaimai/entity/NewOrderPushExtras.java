@@ -27,13 +27,13 @@ public class NewOrderPushExtras {
 
     public String getName() {
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange == null) ? this.name : (String) incrementalChange._access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
+        return (incrementalChange == null) ? this.name : (String) incrementalChange.access$dispatch("getName.()Ljava/lang/String;", new Object[]{this});
     }
 
     public void setName(String name) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
+            incrementalChange.access$dispatch("setName.(Ljava/lang/String;)V", new Object[]{this, name});
         } else {
             this.name = name;
         }
@@ -41,13 +41,13 @@ public class NewOrderPushExtras {
 
     public Integer getQuantity() {
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange == null) ? this.quantity : (Integer) incrementalChange._access$dispatch("getQuantity.()Ljava/lang/Integer;", new Object[]{this});
+        return (incrementalChange == null) ? this.quantity : (Integer) incrementalChange.access$dispatch("getQuantity.()Ljava/lang/Integer;", new Object[]{this});
     }
 
     public void setQuantity(Integer quantity) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setQuantity.(Ljava/lang/Integer;)V", new Object[]{this, quantity});
+            incrementalChange.access$dispatch("setQuantity.(Ljava/lang/Integer;)V", new Object[]{this, quantity});
         } else {
             this.quantity = quantity;
         }
@@ -55,13 +55,13 @@ public class NewOrderPushExtras {
 
     public BigDecimal getPrice() {
         IncrementalChange incrementalChange = $change;
-        return (incrementalChange == null) ? this.price : (BigDecimal) incrementalChange._access$dispatch("getPrice.()Ljava/math/BigDecimal;", new Object[]{this});
+        return (incrementalChange == null) ? this.price : (BigDecimal) incrementalChange.access$dispatch("getPrice.()Ljava/math/BigDecimal;", new Object[]{this});
     }
 
     public void setPrice(BigDecimal price) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("setPrice.(Ljava/math/BigDecimal;)V", new Object[]{this, price});
+            incrementalChange.access$dispatch("setPrice.(Ljava/math/BigDecimal;)V", new Object[]{this, price});
         } else {
             this.price = price;
         }
@@ -71,7 +71,7 @@ public class NewOrderPushExtras {
     public String toString() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            return (String) incrementalChange._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) incrementalChange.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         }
         // Null fields print as "null". A price of new BigDecimal("3.00") keeps its scale, e.g.
         // "NewOrderPushExtras [name=null, quantity=1, price=3.00]".
@@ -159,11 +159,11 @@ public class NewOrderPushExtras {
             // The array's single element is the array itself. The hook's return value is cast to
             // Object[], and its first element must be a String.
             args[0] = args;
-            applyInitArgs((Object[]) incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            applyInitArgs((Object[]) incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         } else {}
         // This second dispatch always runs after the init$args result has been applied.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushExtras;)V", new Object[]{this});
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushExtras;)V", new Object[]{this});
         }
     }
 

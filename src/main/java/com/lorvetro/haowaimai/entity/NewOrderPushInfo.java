@@ -78,7 +78,7 @@ public String getOrder_id_view() {
 	if ( change != null) {
 		// The key is the method name followed by its JVM descriptor. If the method is renamed or
 		// its types change, this string must be changed to match.
-		return (String)change._access$dispatch("getOrder_id_view.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getOrder_id_view.()Ljava/lang/String;", new Object[]{this});
 	}
 	return order_id_view;
 }
@@ -88,7 +88,7 @@ public void setOrder_id_view(String order_id_view) {
 	// While a replacement is installed, the field is never written here. The unbraced else covers
 	// only the single assignment that follows.
 	if ( change != null) {
-		change._access$dispatch("setOrder_id_view.(Ljava/lang/String;)V", new Object[]{this, order_id_view});
+		change.access$dispatch("setOrder_id_view.(Ljava/lang/String;)V", new Object[]{this, order_id_view});
 	} else 
 	this.order_id_view = order_id_view;
 }
@@ -97,7 +97,7 @@ public void setOrder_id_view(String order_id_view) {
 public String getPlatform() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getPlatform.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getPlatform.()Ljava/lang/String;", new Object[]{this});
 	}
 	return platform;
 }
@@ -105,7 +105,7 @@ public String getPlatform() {
 public void setPlatform(String platform) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setPlatform.(Ljava/lang/String;)V", new Object[]{this, platform});
+		change.access$dispatch("setPlatform.(Ljava/lang/String;)V", new Object[]{this, platform});
 	} else 
 	this.platform = platform;
 }
@@ -115,7 +115,7 @@ public void setPlatform(String platform) {
 public String getAddress() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getAddress.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getAddress.()Ljava/lang/String;", new Object[]{this});
 	}
 	return address;
 }
@@ -123,7 +123,7 @@ public String getAddress() {
 public void setAddress(String address) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[]{this, address});
+		change.access$dispatch("setAddress.(Ljava/lang/String;)V", new Object[]{this, address});
 	} else 
 	this.address = address;
 }
@@ -133,7 +133,7 @@ public void setAddress(String address) {
 public String getDelivery_geo() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getDelivery_geo.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getDelivery_geo.()Ljava/lang/String;", new Object[]{this});
 	}
 	return delivery_geo;
 }
@@ -141,7 +141,7 @@ public String getDelivery_geo() {
 public void setDelivery_geo(String delivery_geo) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setDelivery_geo.(Ljava/lang/String;)V", new Object[]{this, delivery_geo});
+		change.access$dispatch("setDelivery_geo.(Ljava/lang/String;)V", new Object[]{this, delivery_geo});
 	} else 
 	this.delivery_geo = delivery_geo;
 }
@@ -151,7 +151,7 @@ public void setDelivery_geo(String delivery_geo) {
 public String getConsignee() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getConsignee.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getConsignee.()Ljava/lang/String;", new Object[]{this});
 	}
 	return consignee;
 }
@@ -159,7 +159,7 @@ public String getConsignee() {
 public void setConsignee(String consignee) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setConsignee.(Ljava/lang/String;)V", new Object[]{this, consignee});
+		change.access$dispatch("setConsignee.(Ljava/lang/String;)V", new Object[]{this, consignee});
 	} else 
 	this.consignee = consignee;
 }
@@ -169,7 +169,7 @@ public void setConsignee(String consignee) {
 public String getPhone() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getPhone.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getPhone.()Ljava/lang/String;", new Object[]{this});
 	}
 	return phone;
 }
@@ -177,7 +177,7 @@ public String getPhone() {
 public void setPhone(String phone) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
+		change.access$dispatch("setPhone.(Ljava/lang/String;)V", new Object[]{this, phone});
 	} else 
 	this.phone = phone;
 }
@@ -187,7 +187,7 @@ public void setPhone(String phone) {
 public String getCreated_at() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getCreated_at.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getCreated_at.()Ljava/lang/String;", new Object[]{this});
 	}
 	return created_at;
 }
@@ -195,7 +195,7 @@ public String getCreated_at() {
 public void setCreated_at(String created_at) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setCreated_at.(Ljava/lang/String;)V", new Object[]{this, created_at});
+		change.access$dispatch("setCreated_at.(Ljava/lang/String;)V", new Object[]{this, created_at});
 	} else 
 	this.created_at = created_at;
 }
@@ -204,7 +204,7 @@ public void setCreated_at(String created_at) {
 public BigDecimal getTotal_price() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (BigDecimal)change._access$dispatch("getTotal_price.()Ljava/math/BigDecimal;", new Object[]{this});
+		return (BigDecimal)change.access$dispatch("getTotal_price.()Ljava/math/BigDecimal;", new Object[]{this});
 	}
 	return total_price;
 }
@@ -212,7 +212,7 @@ public BigDecimal getTotal_price() {
 public void setTotal_price(BigDecimal total_price) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setTotal_price.(Ljava/math/BigDecimal;)V", new Object[]{this, total_price});
+		change.access$dispatch("setTotal_price.(Ljava/math/BigDecimal;)V", new Object[]{this, total_price});
 	} else 
 	this.total_price = total_price;
 }
@@ -222,7 +222,7 @@ public void setTotal_price(BigDecimal total_price) {
 public String getRemark() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
 	}
 	return remark;
 }
@@ -230,7 +230,7 @@ public String getRemark() {
 public void setRemark(String remark) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
+		change.access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
 	} else 
 	this.remark = remark;
 }
@@ -240,7 +240,7 @@ public void setRemark(String remark) {
 public String getInvoiced() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getInvoiced.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getInvoiced.()Ljava/lang/String;", new Object[]{this});
 	}
 	return invoiced;
 }
@@ -248,7 +248,7 @@ public String getInvoiced() {
 public void setInvoiced(String invoiced) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setInvoiced.(Ljava/lang/String;)V", new Object[]{this, invoiced});
+		change.access$dispatch("setInvoiced.(Ljava/lang/String;)V", new Object[]{this, invoiced});
 	} else 
 	this.invoiced = invoiced;
 }
@@ -258,7 +258,7 @@ public void setInvoiced(String invoiced) {
 public String getInvoice() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getInvoice.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getInvoice.()Ljava/lang/String;", new Object[]{this});
 	}
 	return invoice;
 }
@@ -266,7 +266,7 @@ public String getInvoice() {
 public void setInvoice(String invoice) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setInvoice.(Ljava/lang/String;)V", new Object[]{this, invoice});
+		change.access$dispatch("setInvoice.(Ljava/lang/String;)V", new Object[]{this, invoice});
 	} else 
 	this.invoice = invoice;
 }
@@ -276,7 +276,7 @@ public void setInvoice(String invoice) {
 public List<NewOrderPushDetails> getDetails() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (List<NewOrderPushDetails>)change._access$dispatch("getDetails.()Ljava/util/List;", new Object[]{this});
+		return (List<NewOrderPushDetails>)change.access$dispatch("getDetails.()Ljava/util/List;", new Object[]{this});
 	}
 	// Returns the stored list itself, or null if setDetails was never called.
 	return details;
@@ -285,7 +285,7 @@ public List<NewOrderPushDetails> getDetails() {
 public void setDetails(List<NewOrderPushDetails> details) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setDetails.(Ljava/util/List;)V", new Object[]{this, details});
+		change.access$dispatch("setDetails.(Ljava/util/List;)V", new Object[]{this, details});
 	} else 
 	this.details = details;
 }
@@ -295,7 +295,7 @@ public void setDetails(List<NewOrderPushDetails> details) {
 public String getIs_book() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getIs_book.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getIs_book.()Ljava/lang/String;", new Object[]{this});
 	}
 	return is_book;
 }
@@ -303,7 +303,7 @@ public String getIs_book() {
 public void setIs_book(String is_book) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setIs_book.(Ljava/lang/String;)V", new Object[]{this, is_book});
+		change.access$dispatch("setIs_book.(Ljava/lang/String;)V", new Object[]{this, is_book});
 	} else 
 	this.is_book = is_book;
 }
@@ -313,7 +313,7 @@ public void setIs_book(String is_book) {
 public String getIs_valid() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getIs_valid.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getIs_valid.()Ljava/lang/String;", new Object[]{this});
 	}
 	return is_valid;
 }
@@ -321,7 +321,7 @@ public String getIs_valid() {
 public void setIs_valid(String is_valid) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setIs_valid.(Ljava/lang/String;)V", new Object[]{this, is_valid});
+		change.access$dispatch("setIs_valid.(Ljava/lang/String;)V", new Object[]{this, is_valid});
 	} else 
 	this.is_valid = is_valid;
 }
@@ -331,7 +331,7 @@ public void setIs_valid(String is_valid) {
 public List<NewOrderPushExtras> getExtras() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (List<NewOrderPushExtras>)change._access$dispatch("getExtras.()Ljava/util/List;", new Object[]{this});
+		return (List<NewOrderPushExtras>)change.access$dispatch("getExtras.()Ljava/util/List;", new Object[]{this});
 	}
 	return extras;
 }
@@ -339,7 +339,7 @@ public List<NewOrderPushExtras> getExtras() {
 public void setExtras(List<NewOrderPushExtras> orderExtras) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setExtras.(Ljava/util/List;)V", new Object[]{this, orderExtras});
+		change.access$dispatch("setExtras.(Ljava/util/List;)V", new Object[]{this, orderExtras});
 	} else 
 	this.extras = orderExtras;
 }
@@ -349,7 +349,7 @@ public void setExtras(List<NewOrderPushExtras> orderExtras) {
 public void setOrder_status(String order_status) {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		change._access$dispatch("setOrder_status.(Ljava/lang/String;)V", new Object[]{this, order_status});
+		change.access$dispatch("setOrder_status.(Ljava/lang/String;)V", new Object[]{this, order_status});
 	} else 
 	this.order_status = order_status;
 }
@@ -357,7 +357,7 @@ public void setOrder_status(String order_status) {
 public String getOrder_status() {
 	IncrementalChange change = $change;
 	if ( change != null) {
-		return (String)change._access$dispatch("getOrder_status.()Ljava/lang/String;", new Object[]{this});
+		return (String)change.access$dispatch("getOrder_status.()Ljava/lang/String;", new Object[]{this});
 	}
 	return order_status;
 }
@@ -368,7 +368,7 @@ public String getOrder_status() {
 	public BigDecimal getDeliver_fee() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (BigDecimal)change._access$dispatch("getDeliver_fee.()Ljava/math/BigDecimal;", new Object[]{this});
+			return (BigDecimal)change.access$dispatch("getDeliver_fee.()Ljava/math/BigDecimal;", new Object[]{this});
 		}
 		return deliver_fee;
 	}
@@ -379,7 +379,7 @@ public String getOrder_status() {
 	public void setDeliver_fee(BigDecimal deliver_fee) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setDeliver_fee.(Ljava/math/BigDecimal;)V", new Object[]{this, deliver_fee});
+			change.access$dispatch("setDeliver_fee.(Ljava/math/BigDecimal;)V", new Object[]{this, deliver_fee});
 		} else 
 		this.deliver_fee = deliver_fee;
 	}
@@ -390,7 +390,7 @@ public String getOrder_status() {
 	public BigDecimal getPackage_fee() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (BigDecimal)change._access$dispatch("getPackage_fee.()Ljava/math/BigDecimal;", new Object[]{this});
+			return (BigDecimal)change.access$dispatch("getPackage_fee.()Ljava/math/BigDecimal;", new Object[]{this});
 		}
 		return package_fee;
 	}
@@ -401,7 +401,7 @@ public String getOrder_status() {
 	public void setPackage_fee(BigDecimal package_fee) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setPackage_fee.(Ljava/math/BigDecimal;)V", new Object[]{this, package_fee});
+			change.access$dispatch("setPackage_fee.(Ljava/math/BigDecimal;)V", new Object[]{this, package_fee});
 		} else 
 		this.package_fee = package_fee;
 	}
@@ -412,7 +412,7 @@ public String getOrder_status() {
 	public BigDecimal getOriginal_price() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (BigDecimal)change._access$dispatch("getOriginal_price.()Ljava/math/BigDecimal;", new Object[]{this});
+			return (BigDecimal)change.access$dispatch("getOriginal_price.()Ljava/math/BigDecimal;", new Object[]{this});
 		}
 		return original_price;
 	}
@@ -423,7 +423,7 @@ public String getOrder_status() {
 	public void setOriginal_price(BigDecimal original_price) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setOriginal_price.(Ljava/math/BigDecimal;)V", new Object[]{this, original_price});
+			change.access$dispatch("setOriginal_price.(Ljava/math/BigDecimal;)V", new Object[]{this, original_price});
 		} else 
 		this.original_price = original_price;
 	}
@@ -431,7 +431,7 @@ public String getOrder_status() {
 public String getOrder_id() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (String)change._access$dispatch("getOrder_id.()Ljava/lang/String;", new Object[]{this});
+			return (String)change.access$dispatch("getOrder_id.()Ljava/lang/String;", new Object[]{this});
 		}
 		return order_id;
 	}
@@ -439,7 +439,7 @@ public String getOrder_id() {
 	public void setOrder_id(String order_id) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setOrder_id.(Ljava/lang/String;)V", new Object[]{this, order_id});
+			change.access$dispatch("setOrder_id.(Ljava/lang/String;)V", new Object[]{this, order_id});
 		} else 
 		this.order_id = order_id;
 	}
@@ -449,7 +449,7 @@ public String getOrder_id() {
 public String getDeliver_time() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (String)change._access$dispatch("getDeliver_time.()Ljava/lang/String;", new Object[]{this});
+			return (String)change.access$dispatch("getDeliver_time.()Ljava/lang/String;", new Object[]{this});
 		}
 		return deliver_time;
 	}
@@ -457,7 +457,7 @@ public String getDeliver_time() {
 	public void setDeliver_time(String deliver_time) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setDeliver_time.(Ljava/lang/String;)V", new Object[]{this, deliver_time});
+			change.access$dispatch("setDeliver_time.(Ljava/lang/String;)V", new Object[]{this, deliver_time});
 		} else 
 		this.deliver_time = deliver_time;
 	}
@@ -467,7 +467,7 @@ public String getDeliver_time() {
 public String getDaySeq() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (String)change._access$dispatch("getDaySeq.()Ljava/lang/String;", new Object[]{this});
+			return (String)change.access$dispatch("getDaySeq.()Ljava/lang/String;", new Object[]{this});
 		}
 		return daySeq;
 	}
@@ -475,7 +475,7 @@ public String getDaySeq() {
 	public void setDaySeq(String daySeq) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setDaySeq.(Ljava/lang/String;)V", new Object[]{this, daySeq});
+			change.access$dispatch("setDaySeq.(Ljava/lang/String;)V", new Object[]{this, daySeq});
 		} else 
 		this.daySeq = daySeq;
 	}
@@ -486,7 +486,7 @@ public String getDaySeq() {
 		// text "null" by string concatenation.
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			return (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 		}
 		return "NewOrderPushInfo [platform=" + platform + ", address=" + address + ", delivery_geo=" + delivery_geo
 				+ ", order_id=" + order_id + ", consignee=" + consignee + ", phone=" + phone + ", created_at=" + created_at
@@ -571,11 +571,11 @@ public String getDaySeq() {
 			// The one-element array holds itself as its first element. It goes to init$args as the
 			// array, and its contents are not read here.
 			args[0] = args;
-			init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		// Re-checks the same local. init$body is sent only when init$args was sent, and after it.
 		if ( change != null) {
-			change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushInfo;)V", new Object[]{this});
+			change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushInfo;)V", new Object[]{this});
 		}
 	}
 

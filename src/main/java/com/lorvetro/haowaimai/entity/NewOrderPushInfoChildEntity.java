@@ -44,7 +44,7 @@ public static transient volatile IncrementalChange $change;
 		// Reading $change once keeps the null check and the dispatch on the same value.
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (BigDecimal)change._access$dispatch("getDeliver_fee.()Ljava/math/BigDecimal;", new Object[]{this});
+			return (BigDecimal)change.access$dispatch("getDeliver_fee.()Ljava/math/BigDecimal;", new Object[]{this});
 		}
 		return deliver_fee;
 	}
@@ -57,7 +57,7 @@ public static transient volatile IncrementalChange $change;
 		// With a replacement installed, the field is left untouched. The unbraced else applies
 		// only to the assignment.
 		if ( change != null) {
-			change._access$dispatch("setDeliver_fee.(Ljava/math/BigDecimal;)V", new Object[]{this, deliver_fee});
+			change.access$dispatch("setDeliver_fee.(Ljava/math/BigDecimal;)V", new Object[]{this, deliver_fee});
 		} else 
 		this.deliver_fee = deliver_fee;
 	}
@@ -68,7 +68,7 @@ public static transient volatile IncrementalChange $change;
 	public BigDecimal getPackage_fee() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (BigDecimal)change._access$dispatch("getPackage_fee.()Ljava/math/BigDecimal;", new Object[]{this});
+			return (BigDecimal)change.access$dispatch("getPackage_fee.()Ljava/math/BigDecimal;", new Object[]{this});
 		}
 		return package_fee;
 	}
@@ -79,7 +79,7 @@ public static transient volatile IncrementalChange $change;
 	public void setPackage_fee(BigDecimal package_fee) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setPackage_fee.(Ljava/math/BigDecimal;)V", new Object[]{this, package_fee});
+			change.access$dispatch("setPackage_fee.(Ljava/math/BigDecimal;)V", new Object[]{this, package_fee});
 		} else 
 		this.package_fee = package_fee;
 	}
@@ -90,7 +90,7 @@ public static transient volatile IncrementalChange $change;
 	public BigDecimal getOriginal_price() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (BigDecimal)change._access$dispatch("getOriginal_price.()Ljava/math/BigDecimal;", new Object[]{this});
+			return (BigDecimal)change.access$dispatch("getOriginal_price.()Ljava/math/BigDecimal;", new Object[]{this});
 		}
 		return original_price;
 	}
@@ -101,7 +101,7 @@ public static transient volatile IncrementalChange $change;
 	public void setOriginal_price(BigDecimal original_price) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setOriginal_price.(Ljava/math/BigDecimal;)V", new Object[]{this, original_price});
+			change.access$dispatch("setOriginal_price.(Ljava/math/BigDecimal;)V", new Object[]{this, original_price});
 		} else 
 		this.original_price = original_price;
 	}
@@ -112,7 +112,7 @@ public static transient volatile IncrementalChange $change;
 	public List<NewOrderPushDetails> getDetails() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (List<NewOrderPushDetails>)change._access$dispatch("getDetails.()Ljava/util/List;", new Object[]{this});
+			return (List<NewOrderPushDetails>)change.access$dispatch("getDetails.()Ljava/util/List;", new Object[]{this});
 		}
 		return details;
 	}
@@ -123,7 +123,7 @@ public static transient volatile IncrementalChange $change;
 	public void setDetails(List<NewOrderPushDetails> details) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setDetails.(Ljava/util/List;)V", new Object[]{this, details});
+			change.access$dispatch("setDetails.(Ljava/util/List;)V", new Object[]{this, details});
 		} else 
 		this.details = details;
 	}
@@ -134,7 +134,7 @@ public static transient volatile IncrementalChange $change;
 	public List<NewOrderPushExtras> getExtras() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (List<NewOrderPushExtras>)change._access$dispatch("getExtras.()Ljava/util/List;", new Object[]{this});
+			return (List<NewOrderPushExtras>)change.access$dispatch("getExtras.()Ljava/util/List;", new Object[]{this});
 		}
 		return extras;
 	}
@@ -145,7 +145,7 @@ public static transient volatile IncrementalChange $change;
 	public void setExtras(List<NewOrderPushExtras> extras) {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			change._access$dispatch("setExtras.(Ljava/util/List;)V", new Object[]{this, extras});
+			change.access$dispatch("setExtras.(Ljava/util/List;)V", new Object[]{this, extras});
 		} else 
 		this.extras = extras;
 	}
@@ -154,7 +154,7 @@ public static transient volatile IncrementalChange $change;
 	public String toString() {
 		IncrementalChange change = $change;
 		if ( change != null) {
-			return (String)change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+			return (String)change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
 		}
 		// The label starts with a lowercase n, unlike the class name, so any text matching on this
 		// output has to use that spelling. Null fields print as "null".
@@ -231,10 +231,10 @@ public static transient volatile IncrementalChange $change;
 		if ( change != null) {
 			Object[] args = new Object[1];
 			args[0] = args;
-			init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+			init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
 		}
 		if ( change != null) {
-			change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushInfoChildEntity;)V",
+			change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/NewOrderPushInfoChildEntity;)V",
 					new Object[]{this});
 		}
 	}

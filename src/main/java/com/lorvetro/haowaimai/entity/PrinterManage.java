@@ -37,7 +37,7 @@ public static transient volatile IncrementalChange $change;
         // same object even if the field is replaced in between.
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getId.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getId.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return id;
@@ -46,7 +46,7 @@ public static transient volatile IncrementalChange $change;
     public void setId(String id) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setId.(Ljava/lang/String;)V",new Object[]{this,id});
+            change.access$dispatch("setId.(Ljava/lang/String;)V",new Object[]{this,id});
             // This return is needed. Without it, the field would also be written after the call
             // was handed off.
             return;
@@ -58,7 +58,7 @@ public static transient volatile IncrementalChange $change;
     public String getNo() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getNo.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getNo.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return no;
@@ -67,7 +67,7 @@ public static transient volatile IncrementalChange $change;
     public void setNo(String no) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setNo.(Ljava/lang/String;)V",new Object[]{this,no});
+            change.access$dispatch("setNo.(Ljava/lang/String;)V",new Object[]{this,no});
             return;
         }
         
@@ -77,7 +77,7 @@ public static transient volatile IncrementalChange $change;
     public String getName() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getName.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getName.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return name;
@@ -86,7 +86,7 @@ public static transient volatile IncrementalChange $change;
     public void setName(String name) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setName.(Ljava/lang/String;)V",new Object[]{this,name});
+            change.access$dispatch("setName.(Ljava/lang/String;)V",new Object[]{this,name});
             return;
         }
         
@@ -98,7 +98,7 @@ public static transient volatile IncrementalChange $change;
         if(change != null){
             // The dispatch returns an Object. If it returns null, unboxing throws a
             // NullPointerException.
-            return ((Number)change._access$dispatch("getType.()I",new Object[]{this,})).intValue();
+            return ((Number)change.access$dispatch("getType.()I",new Object[]{this,})).intValue();
         }
         
         return type;
@@ -108,7 +108,7 @@ public static transient volatile IncrementalChange $change;
         IncrementalChange change = $change;
         if(change != null){
             // Primitive arguments are boxed because the dispatch only takes an Object[].
-            change._access$dispatch("setType.(I)V",new Object[]{this,new Integer(type)});
+            change.access$dispatch("setType.(I)V",new Object[]{this,new Integer(type)});
             return;
         }
         
@@ -118,7 +118,7 @@ public static transient volatile IncrementalChange $change;
     public String getAddress() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getAddress.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getAddress.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return address;
@@ -127,7 +127,7 @@ public static transient volatile IncrementalChange $change;
     public void setAddress(String address) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setAddress.(Ljava/lang/String;)V",new Object[]{this,address});
+            change.access$dispatch("setAddress.(Ljava/lang/String;)V",new Object[]{this,address});
             return;
         }
         
@@ -137,7 +137,7 @@ public static transient volatile IncrementalChange $change;
     public String getPort() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getPort.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getPort.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return port;
@@ -146,7 +146,7 @@ public static transient volatile IncrementalChange $change;
     public void setPort(String port) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setPort.(Ljava/lang/String;)V",new Object[]{this,port});
+            change.access$dispatch("setPort.(Ljava/lang/String;)V",new Object[]{this,port});
             return;
         }
         
@@ -156,7 +156,7 @@ public static transient volatile IncrementalChange $change;
     public boolean isStatus() {
         IncrementalChange change = $change;
         if(change != null){
-            return ((Boolean)change._access$dispatch("isStatus.()Z",new Object[]{this,})).booleanValue();
+            return ((Boolean)change.access$dispatch("isStatus.()Z",new Object[]{this,})).booleanValue();
         }
         
         return status;
@@ -165,7 +165,7 @@ public static transient volatile IncrementalChange $change;
     public void setStatus(boolean status) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setStatus.(Z)V",new Object[]{this,new Boolean(status)});
+            change.access$dispatch("setStatus.(Z)V",new Object[]{this,new Boolean(status)});
             return;
         }
         
@@ -175,7 +175,7 @@ public static transient volatile IncrementalChange $change;
     public String getComment() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getComment.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getComment.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return comment;
@@ -184,7 +184,7 @@ public static transient volatile IncrementalChange $change;
     public void setComment(String comment) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setComment.(Ljava/lang/String;)V",new Object[]{this,comment});
+            change.access$dispatch("setComment.(Ljava/lang/String;)V",new Object[]{this,comment});
             return;
         }
         
@@ -276,11 +276,11 @@ public static transient volatile IncrementalChange $change;
             args[0] = args;
             // The result must be an array whose first element is a String. init$1 casts it and
             // fails otherwise.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The same local is tested twice, so either both dispatches run or neither does.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/PrinterManage;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/PrinterManage;)V", new Object[]{this});
         }
     }
 

@@ -16,7 +16,7 @@ public static transient volatile IncrementalChange $change;
         // A single read of the volatile field keeps the check and the call on the same object.
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getOrder_id.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getOrder_id.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return order_id;
@@ -25,7 +25,7 @@ public static transient volatile IncrementalChange $change;
     public void setOrder_id(String order_id) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setOrder_id.(Ljava/lang/String;)V",new Object[]{this,order_id});
+            change.access$dispatch("setOrder_id.(Ljava/lang/String;)V",new Object[]{this,order_id});
             // Without this return, the field would be set as well as forwarded.
             return;
         }
@@ -36,7 +36,7 @@ public static transient volatile IncrementalChange $change;
     public String getOrder_status() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getOrder_status.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getOrder_status.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return order_status;
@@ -45,7 +45,7 @@ public static transient volatile IncrementalChange $change;
     public void setOrder_status(String order_status) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setOrder_status.(Ljava/lang/String;)V",new Object[]{this,order_status});
+            change.access$dispatch("setOrder_status.(Ljava/lang/String;)V",new Object[]{this,order_status});
             return;
         }
         
@@ -64,7 +64,7 @@ public static transient volatile IncrementalChange $change;
         // The forwarded result is returned as is. Only the local branch builds the text.
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("toString.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("toString.()Ljava/lang/String;",new Object[]{this,});
         }
         
         // Null fields print as "null", e.g. order_id "12" with no status gives "PushMessage
@@ -145,10 +145,10 @@ public static transient volatile IncrementalChange $change;
             Object[] args = new Object[1];
             args[0] = args;
             // init$1 expects back an array whose first element is a String constructor name.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/PushMessage;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/PushMessage;)V", new Object[]{this});
         }
     }
 

@@ -25,7 +25,7 @@ public static transient volatile IncrementalChange $change;
         // same object.
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getCode.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getCode.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return code;
@@ -34,7 +34,7 @@ public static transient volatile IncrementalChange $change;
     public void setCode(String code) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setCode.(Ljava/lang/String;)V",new Object[]{this,code});
+            change.access$dispatch("setCode.(Ljava/lang/String;)V",new Object[]{this,code});
             // Returning here keeps the field untouched when the call is forwarded.
             return;
         }
@@ -45,7 +45,7 @@ public static transient volatile IncrementalChange $change;
     public String getMsg() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getMsg.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getMsg.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return msg;
@@ -54,7 +54,7 @@ public static transient volatile IncrementalChange $change;
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V",new Object[]{this,msg});
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V",new Object[]{this,msg});
             return;
         }
         
@@ -64,7 +64,7 @@ public static transient volatile IncrementalChange $change;
     public String getMeituan() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getMeituan.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getMeituan.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return meituan;
@@ -73,7 +73,7 @@ public static transient volatile IncrementalChange $change;
     public void setMeituan(String meituan) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setMeituan.(Ljava/lang/String;)V",new Object[]{this,meituan});
+            change.access$dispatch("setMeituan.(Ljava/lang/String;)V",new Object[]{this,meituan});
             return;
         }
         
@@ -83,7 +83,7 @@ public static transient volatile IncrementalChange $change;
     public String getBaidu() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getBaidu.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getBaidu.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return baidu;
@@ -92,7 +92,7 @@ public static transient volatile IncrementalChange $change;
     public void setBaidu(String baidu) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setBaidu.(Ljava/lang/String;)V",new Object[]{this,baidu});
+            change.access$dispatch("setBaidu.(Ljava/lang/String;)V",new Object[]{this,baidu});
             return;
         }
         
@@ -102,7 +102,7 @@ public static transient volatile IncrementalChange $change;
     public String getEleme() {
         IncrementalChange change = $change;
         if(change != null){
-            return (String)change._access$dispatch("getEleme.()Ljava/lang/String;",new Object[]{this,});
+            return (String)change.access$dispatch("getEleme.()Ljava/lang/String;",new Object[]{this,});
         }
         
         return eleme;
@@ -111,7 +111,7 @@ public static transient volatile IncrementalChange $change;
     public void setEleme(String eleme) {
         IncrementalChange change = $change;
         if(change != null){
-            change._access$dispatch("setEleme.(Ljava/lang/String;)V",new Object[]{this,eleme});
+            change.access$dispatch("setEleme.(Ljava/lang/String;)V",new Object[]{this,eleme});
             return;
         }
         
@@ -204,12 +204,12 @@ public static transient volatile IncrementalChange $change;
             args[0] = args;
             // The dispatch must return an array whose element 0 is a String, or init$1 fails on
             // its cast.
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // The local tested here is the same one as above, so both calls happen together or not at
         // all.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/QueryBusinessStatusEntity;)V",
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/QueryBusinessStatusEntity;)V",
                     new Object[]{this});
         }
     }

@@ -32,7 +32,7 @@ public class QueryDayTurnoverEntity {
     public String getTotalIncome() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getTotalIncome.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTotalIncome.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.totalIncome;
         }
@@ -41,7 +41,7 @@ public class QueryDayTurnoverEntity {
     public void setTotalIncome(String totalIncome) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTotalIncome.(Ljava/lang/String;)V", new Object[]{this, totalIncome});
+            change.access$dispatch("setTotalIncome.(Ljava/lang/String;)V", new Object[]{this, totalIncome});
         } else {
             this.totalIncome = totalIncome;
         }
@@ -50,7 +50,7 @@ public class QueryDayTurnoverEntity {
     public String getTotalCount() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getTotalCount.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getTotalCount.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.totalCount;
         }
@@ -59,7 +59,7 @@ public class QueryDayTurnoverEntity {
     public void setTotalCount(String totalCount) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setTotalCount.(Ljava/lang/String;)V", new Object[]{this, totalCount});
+            change.access$dispatch("setTotalCount.(Ljava/lang/String;)V", new Object[]{this, totalCount});
         } else {
             this.totalCount = totalCount;
         }
@@ -68,7 +68,7 @@ public class QueryDayTurnoverEntity {
     public String getCode() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCode.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.code;
         }
@@ -77,7 +77,7 @@ public class QueryDayTurnoverEntity {
     public void setCode(String code) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
+            change.access$dispatch("setCode.(Ljava/lang/String;)V", new Object[]{this, code});
         } else {
             this.code = code;
         }
@@ -86,7 +86,7 @@ public class QueryDayTurnoverEntity {
     public String getMsg() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getMsg.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.msg;
         }
@@ -95,7 +95,7 @@ public class QueryDayTurnoverEntity {
     public void setMsg(String msg) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
+            change.access$dispatch("setMsg.(Ljava/lang/String;)V", new Object[]{this, msg});
         } else {
             this.msg = msg;
         }
@@ -104,7 +104,7 @@ public class QueryDayTurnoverEntity {
     public List<DayTurnoverEntity> getDatas() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (List) change._access$dispatch("getDatas.()Ljava/util/List;", new Object[]{this});
+            return (List) change.access$dispatch("getDatas.()Ljava/util/List;", new Object[]{this});
         } else {
             return this.datas;
         }
@@ -117,7 +117,7 @@ public class QueryDayTurnoverEntity {
     public void setDatas(List<DayTurnoverEntity> datas) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setDatas.(Ljava/util/List;)V", new Object[]{this, datas});
+            change.access$dispatch("setDatas.(Ljava/util/List;)V", new Object[]{this, datas});
         } else {
             this.datas = datas;
         }
@@ -127,7 +127,7 @@ public class QueryDayTurnoverEntity {
     public String toString() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("toString.()Ljava/lang/String;", new Object[]{this});
         } else {
             // Unset fields print as "null". The order is code, msg, datas, totalIncome,
             // totalCount.
@@ -215,11 +215,11 @@ public class QueryDayTurnoverEntity {
             // an array whose first element is a constructor name.
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // With no patch this constructor does nothing, and every field stays null.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/QueryDayTurnoverEntity;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/QueryDayTurnoverEntity;)V", new Object[]{this});
         }
     }
 

@@ -33,7 +33,7 @@ public class VersionEntity extends BaseModel {
         if (change != null) {
             // The reply is unboxed, so a null result from the patched handler throws
             // NullPointerException.
-            return ((Boolean) change._access$dispatch("isSilentupdate.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("isSilentupdate.()Z", new Object[]{this})).booleanValue();
         } else {
             return this.silentupdate;
         }
@@ -43,7 +43,7 @@ public class VersionEntity extends BaseModel {
         IncrementalChange change = $change;
         if (change != null) {
             // The flag is boxed because the dispatch arguments travel as an Object array.
-            change._access$dispatch("setSilentupdate.(Z)V", new Object[]{this, new Boolean(silentupdate)});
+            change.access$dispatch("setSilentupdate.(Z)V", new Object[]{this, new Boolean(silentupdate)});
         } else {
             this.silentupdate = silentupdate;
         }
@@ -52,7 +52,7 @@ public class VersionEntity extends BaseModel {
     public String getCommon() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getCommon.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getCommon.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.common;
         }
@@ -61,7 +61,7 @@ public class VersionEntity extends BaseModel {
     public void setCommon(String common) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setCommon.(Ljava/lang/String;)V", new Object[]{this, common});
+            change.access$dispatch("setCommon.(Ljava/lang/String;)V", new Object[]{this, common});
         } else {
             this.common = common;
         }
@@ -70,7 +70,7 @@ public class VersionEntity extends BaseModel {
     public String getUrl() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getUrl.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.url;
         }
@@ -79,7 +79,7 @@ public class VersionEntity extends BaseModel {
     public void setUrl(String url) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
+            change.access$dispatch("setUrl.(Ljava/lang/String;)V", new Object[]{this, url});
         } else {
             this.url = url;
         }
@@ -88,7 +88,7 @@ public class VersionEntity extends BaseModel {
     public boolean isForceupdate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("isForceupdate.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("isForceupdate.()Z", new Object[]{this})).booleanValue();
         } else {
             return this.forceupdate;
         }
@@ -97,7 +97,7 @@ public class VersionEntity extends BaseModel {
     public void setForceupdate(boolean forceupdate) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setForceupdate.(Z)V", new Object[]{this, new Boolean(forceupdate)});
+            change.access$dispatch("setForceupdate.(Z)V", new Object[]{this, new Boolean(forceupdate)});
         } else {
             this.forceupdate = forceupdate;
         }
@@ -106,7 +106,7 @@ public class VersionEntity extends BaseModel {
     public String getRemark() {
         IncrementalChange change = $change;
         if (change != null) {
-            return (String) change._access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
+            return (String) change.access$dispatch("getRemark.()Ljava/lang/String;", new Object[]{this});
         } else {
             return this.remark;
         }
@@ -115,7 +115,7 @@ public class VersionEntity extends BaseModel {
     public void setRemark(String remark) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
+            change.access$dispatch("setRemark.(Ljava/lang/String;)V", new Object[]{this, remark});
         } else {
             this.remark = remark;
         }
@@ -124,7 +124,7 @@ public class VersionEntity extends BaseModel {
     public boolean isUpdate() {
         IncrementalChange change = $change;
         if (change != null) {
-            return ((Boolean) change._access$dispatch("isUpdate.()Z", new Object[]{this})).booleanValue();
+            return ((Boolean) change.access$dispatch("isUpdate.()Z", new Object[]{this})).booleanValue();
         } else {
             return this.update;
         }
@@ -133,7 +133,7 @@ public class VersionEntity extends BaseModel {
     public void setUpdate(boolean update) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("setUpdate.(Z)V", new Object[]{this, new Boolean(update)});
+            change.access$dispatch("setUpdate.(Z)V", new Object[]{this, new Boolean(update)});
         } else {
             this.update = update;
         }
@@ -234,11 +234,11 @@ public class VersionEntity extends BaseModel {
             // an array whose first element is a constructor name.
             Object[] args = new Object[1];
             args[0] = args;
-            init$1((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            init$1((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         // When a patch is active, init$body takes over and the defaults below are not applied.
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this});
         } else {
             this.silentupdate = false;
             // The String fields start as "" so their getters return an empty string rather than

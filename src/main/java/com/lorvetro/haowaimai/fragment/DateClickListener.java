@@ -20,7 +20,7 @@ public class DateClickListener implements View.OnClickListener {
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
+            change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
         } else {
             // Opens the date picker anchored on the date label; the picked date comes back through
             // DateSelectListener, which reaches the fragment via this listener.

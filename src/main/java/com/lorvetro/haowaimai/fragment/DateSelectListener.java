@@ -17,7 +17,7 @@ public class DateSelectListener implements PopupWindows.DateDataBackListener {
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("getDateDataBack.(Ljava/lang/String;)V",new Object[]{this,date});
+            change.access$dispatch("getDateDataBack.(Ljava/lang/String;)V",new Object[]{this,date});
         } else {
             // Store the picked date, show it on the button, then request page 1 and reset the
             // paging state.

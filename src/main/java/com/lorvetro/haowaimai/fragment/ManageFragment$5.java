@@ -31,10 +31,10 @@ public class ManageFragment$5 implements DealBusinessStatusTask.DealBusinessStat
             arrobject[1] = manageFragment;
             arrobject[2] = platform;
             arrobject[3] = status;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/ManageFragment;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", arrobject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/ManageFragment;Ljava/lang/String;Ljava/lang/String;)Ljava/lang/Object;", arrobject);
             // The patch may have replaced the arguments in place
             Object[] arrobject3 = new Object[]{this, arrobject[1], arrobject[2], arrobject[3]};
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/ManageFragment$5;Lcom/lorvetro/haowaimai/fragment/ManageFragment;Ljava/lang/String;Ljava/lang/String;)V", arrobject3);
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/ManageFragment$5;Lcom/lorvetro/haowaimai/fragment/ManageFragment;Ljava/lang/String;Ljava/lang/String;)V", arrobject3);
         }
     }
 
@@ -47,7 +47,7 @@ public class ManageFragment$5 implements DealBusinessStatusTask.DealBusinessStat
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] arrobject = new Object[]{this, reStatus};
-            incrementalChange._access$dispatch("getWebDataBack.(Ljava/lang/String;)V", arrobject);
+            incrementalChange.access$dispatch("getWebDataBack.(Ljava/lang/String;)V", arrobject);
             return;
         }
         // The platform picks the argument: "eleme" passes access$300, "meituan" access$600 and

@@ -25,17 +25,17 @@ public class ManageFragment$6 implements View.OnClickListener {
             Object[] arrobject = new Object[2];
             arrobject[0] = arrobject;
             arrobject[1] = manageFragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/ManageFragment;)Ljava/lang/Object;", arrobject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/ManageFragment;)Ljava/lang/Object;", arrobject);
             // The patch may have replaced the argument in place
             Object[] arrobject3 = new Object[]{this, arrobject[1]};
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/ManageFragment$6;Lcom/lorvetro/haowaimai/fragment/ManageFragment;)V", arrobject3);
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/ManageFragment$6;Lcom/lorvetro/haowaimai/fragment/ManageFragment;)V", arrobject3);
         }
     }
 
     public void onClick(View view) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
+            incrementalChange.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, view});
             return;
         }
         // A new TopMiddlePopup is handed to access$1002 on every click. The list passed from

@@ -22,10 +22,10 @@ public class ManageFragment$7 implements AdapterView.OnItemClickListener {
             Object[] arrobject = new Object[2];
             arrobject[0] = arrobject;
             arrobject[1] = manageFragment;
-            incrementalChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/ManageFragment;)Ljava/lang/Object;", arrobject);
+            incrementalChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/ManageFragment;)Ljava/lang/Object;", arrobject);
             // The patch may have replaced the argument in place
             Object[] arrobject3 = new Object[]{this, arrobject[1]};
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/ManageFragment$7;Lcom/lorvetro/haowaimai/fragment/ManageFragment;)V", arrobject3);
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/ManageFragment$7;Lcom/lorvetro/haowaimai/fragment/ManageFragment;)V", arrobject3);
         }
     }
 
@@ -34,7 +34,7 @@ public class ManageFragment$7 implements AdapterView.OnItemClickListener {
         if (incrementalChange != null) {
             // position and id are primitives and are boxed to fit the patch's Object array.
             Object[] arrobject = new Object[]{this, adapterView, view, new Integer(position), new Long(id)};
-            incrementalChange._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrobject);
+            incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrobject);
             return;
         }
         // position indexes the access$1400 list. It must be in range and each item must be a

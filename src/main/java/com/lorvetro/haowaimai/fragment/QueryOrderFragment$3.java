@@ -29,16 +29,16 @@ public class QueryOrderFragment$3 implements QueryOrderAdapter.OnCallBackListene
         // dispatch reads back.
         os[0] = os;
         os[1] = fragment;
-        change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;", os);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;", os);
         fragment = (QueryOrderFragment) os[1];
-        change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$3;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V", new Object[]{this, fragment});
+        change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$3;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V", new Object[]{this, fragment});
     }
 
     @Override
     public void onCallBackListener(final String platform, final String orderId, final int myPosition) {
         final IncrementalChange change = QueryOrderFragment$3.$change;
         if (change != null) {
-            change._access$dispatch("onCallBackListener.(Ljava/lang/String;Ljava/lang/String;I)V", new Object[]{this, platform, orderId, myPosition});
+            change.access$dispatch("onCallBackListener.(Ljava/lang/String;Ljava/lang/String;I)V", new Object[]{this, platform, orderId, myPosition});
             return;
         }
         // All three values are stored even when isClick is false, so the fragment always holds the

@@ -29,16 +29,16 @@ public class QueryOrderFragment$4 implements DialogInterface.OnClickListener {
         // read back below.
         os[0] = os;
         os[1] = fragment;
-        change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;", os);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;", os);
         fragment = (QueryOrderFragment) os[1];
-        change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$4;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V", new Object[]{this, fragment});
+        change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$4;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V", new Object[]{this, fragment});
     }
 
     @Override
     public void onClick(final DialogInterface dialogInterface, final int n) {
         final IncrementalChange change = QueryOrderFragment$4.$change;
         if (change != null) {
-            change._access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, n});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, n});
             return;
         }
         // The flag is cleared before the call, so the adapter callback in QueryOrderFragment$3

@@ -27,16 +27,16 @@ public class QueryOrderFragment$6 implements DealNewOrdersTask.DealNewOrdersTask
         // Slot 0 is the array itself. Slot 1 may be swapped by the dispatcher and is read back.
         os[0] = os;
         os[1] = fragment;
-        change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;", os);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;", os);
         fragment = (QueryOrderFragment) os[1];
-        change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$6;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V", new Object[]{this, fragment});
+        change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$6;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V", new Object[]{this, fragment});
     }
 
     @Override
     public void getWebDataBack(final int n) {
         final IncrementalChange change = QueryOrderFragment$6.$change;
         if (change != null) {
-            change._access$dispatch("getWebDataBack.(I)V", new Object[]{this, n});
+            change.access$dispatch("getWebDataBack.(I)V", new Object[]{this, n});
             return;
         }
         // Only 0 takes this branch. It calls into the fragment and returns with isClick left

@@ -30,15 +30,15 @@ public class QueryOrderFragment$7 implements PullToRefreshBase.OnRefreshListener
         // back next.
         os[0] = os;
         os[1] = fragment;
-        change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;", os);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;", os);
         fragment = (QueryOrderFragment) os[1];
-        change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$7;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V", new Object[]{this, fragment});
+        change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$7;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V", new Object[]{this, fragment});
     }
 
     public void onPullDownToRefresh(final PullToRefreshBase<ListView> pullToRefreshBase) {
         final IncrementalChange change = QueryOrderFragment$7.$change;
         if (change != null) {
-            change._access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, pullToRefreshBase});
+            change.access$dispatch("onPullDownToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, pullToRefreshBase});
             return;
         }
         // Pulling down passes 1.
@@ -48,7 +48,7 @@ public class QueryOrderFragment$7 implements PullToRefreshBase.OnRefreshListener
     public void onPullUpToRefresh(final PullToRefreshBase<ListView> pullToRefreshBase) {
         final IncrementalChange change = QueryOrderFragment$7.$change;
         if (change != null) {
-            change._access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, pullToRefreshBase});
+            change.access$dispatch("onPullUpToRefresh.(Lcom/handmark/pulltorefresh/library/PullToRefreshBase;)V", new Object[]{this, pullToRefreshBase});
             return;
         }
         // Pulling up passes 0. Swapping these two values swaps what the two directions do.

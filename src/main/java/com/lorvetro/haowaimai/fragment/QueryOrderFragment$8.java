@@ -30,7 +30,7 @@ public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackLi
         this.fragment = fragment;
         this.type = i;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$8;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;I)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$8;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;I)V",
                     new Object[]{this, fragment, new Integer(i)});
         }
     }
@@ -38,7 +38,7 @@ public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackLi
     public void getWebDataBack(int state, List<NewOrderPushInfo> orders) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("getWebDataBack.(ILjava/util/List;)V", new Object[]{this, new Integer(state), orders});
+            incrementalChange.access$dispatch("getWebDataBack.(ILjava/util/List;)V", new Object[]{this, new Integer(state), orders});
             return;
         }
         // This runs ahead of the empty check so the pull-to-refresh indicator stops on every

@@ -28,7 +28,7 @@ public class QueryOrderFragment$9 extends Handler {
         // set.
         this.fragment = fragment;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$9;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V",
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$9;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V",
                     new Object[]{this, fragment});
         }
     }
@@ -37,7 +37,7 @@ public class QueryOrderFragment$9 extends Handler {
     public void handleMessage(Message msg) {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, msg});
             return;
         }
         // Only what == 0 has an effect. Any other code is ignored without error.
@@ -57,7 +57,7 @@ public class QueryOrderFragment$9 extends Handler {
     private void stopRefreshTask() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("stopRefreshTask.()V", new Object[]{this});
+            incrementalChange.access$dispatch("stopRefreshTask.()V", new Object[]{this});
             return;
         }
         // This touches the fragment's view. It runs on this Handler's Looper thread, so that

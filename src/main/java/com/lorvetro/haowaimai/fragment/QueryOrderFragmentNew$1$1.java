@@ -21,9 +21,9 @@ public class QueryOrderFragmentNew$1$1 implements PopupWindows.DateDataBackListe
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = listener;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;)Ljava/lang/Object;",
                     args);
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1$1;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;)V",
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1$1;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;)V",
                     new Object[]{this, listener});
         }
     }
@@ -36,7 +36,7 @@ public class QueryOrderFragmentNew$1$1 implements PopupWindows.DateDataBackListe
         // When an IncrementalChange is installed, the dispatched version replaces the whole body
         // and none of the updates below run.
         if (change != null) {
-            change._access$dispatch("getDateDataBack.(Ljava/lang/String;)V", new Object[]{this, date});
+            change.access$dispatch("getDateDataBack.(Ljava/lang/String;)V", new Object[]{this, date});
         } else {
             QueryOrderFragment.access$800(this.listener.fragment).setText(date);
             // Translate the "today" label before comparing

@@ -22,9 +22,9 @@ public class QueryOrderFragmentNew$1 implements View.OnClickListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = fragment;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;",
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)Ljava/lang/Object;",
                     args);
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V",
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragmentNew$1;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;)V",
                     new Object[]{this, fragment});
         }
     }
@@ -35,7 +35,7 @@ public class QueryOrderFragmentNew$1 implements View.OnClickListener {
         if (change != null) {
             // When an IncrementalChange is installed, the dispatched version replaces the body and
             // no popup is created here.
-            change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
+            change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[]{this, v});
         } else {
             // A new popup and a new listener are built on every click. The popup gets the
             // fragment's access$2000 and access$800 values, and the listener later writes the

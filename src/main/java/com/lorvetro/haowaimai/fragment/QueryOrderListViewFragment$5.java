@@ -35,7 +35,7 @@ public class QueryOrderListViewFragment$5 implements QueryOrderTask.QueryOrderTa
         // The fields are assigned before this check, so they hold the arguments whether or not the
         // call is forwarded.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderListViewFragment$5;Lcom/lorvetro/haowaimai/fragment/QueryOrderListViewFragment;I)V", new Object[]{this, queryOrderListViewFragment, new Integer(type)});
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderListViewFragment$5;Lcom/lorvetro/haowaimai/fragment/QueryOrderListViewFragment;I)V", new Object[]{this, queryOrderListViewFragment, new Integer(type)});
         }
     }
 
@@ -43,7 +43,7 @@ public class QueryOrderListViewFragment$5 implements QueryOrderTask.QueryOrderTa
     public void getWebDataBack(int state, List<NewOrderPushInfo> list) {
         IncrementalChange incrementalChange = this.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("getWebDataBack.(ILjava/util/List;)V", new Object[]{this, new Integer(state), list});
+            incrementalChange.access$dispatch("getWebDataBack.(ILjava/util/List;)V", new Object[]{this, new Integer(state), list});
             return;
         }
         // Ending the refresh first stops the pull indicator on every result, including a null or

@@ -27,7 +27,7 @@ extends Handler {
         // Here the fields are assigned before the check, so forwarding does not change what
         // fragment holds.
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderListViewFragment$6;Lcom/lorvetro/haowaimai/fragment/QueryOrderListViewFragment;)V", new Object[]{this, queryOrderListViewFragment});
+            incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderListViewFragment$6;Lcom/lorvetro/haowaimai/fragment/QueryOrderListViewFragment;)V", new Object[]{this, queryOrderListViewFragment});
             return;
         }
     }
@@ -39,7 +39,7 @@ extends Handler {
     private void stopRefreshTask() {
         IncrementalChange incrementalChange = this.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("stopRefreshTask.()V", new Object[]{this});
+            incrementalChange.access$dispatch("stopRefreshTask.()V", new Object[]{this});
             return;
         }
         QueryOrderListViewFragment.access$1000(this.fragment).onRefreshComplete();
@@ -50,7 +50,7 @@ extends Handler {
     public void handleMessage(Message message) {
         IncrementalChange incrementalChange = this.$change;
         if (incrementalChange != null) {
-            incrementalChange._access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
+            incrementalChange.access$dispatch("handleMessage.(Landroid/os/Message;)V", new Object[]{this, message});
             return;
         }
         // Only what == 0 leaves the switch and reaches stopRefreshTask. Every other code returns

@@ -19,7 +19,7 @@ public class StatusItemClickListener implements AdapterView.OnItemClickListener 
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",new Object[]{this,parent,view,position,id});
+            change.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V",new Object[]{this,parent,view,position,id});
         } else {
             // Rows 0 to 3 map to queryOrderType "1", "9", "-1" and "10"; any other row falls back to
             // "-2".
@@ -60,7 +60,7 @@ public class StatusItemClickListener implements AdapterView.OnItemClickListener 
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("clearDATA.()V",new Object[]{this});
+            change.access$dispatch("clearDATA.()V",new Object[]{this});
         } else {
             fragment.num = 0;
             fragment.lastId = 0;

@@ -18,7 +18,7 @@ public class TopPopupClickListener implements View.OnClickListener {
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
+            change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
         } else {
             // A new popup replaces fragment.middlePopup on every click, always with type 0.
             setPopup(0);
@@ -33,7 +33,7 @@ public class TopPopupClickListener implements View.OnClickListener {
         IncrementalChange change = $change;
         if(change != null)
         {
-            change._access$dispatch("setPopup.(I)V",new Object[]{this,type});
+            change.access$dispatch("setPopup.(I)V",new Object[]{this,type});
         } else {
             // StatusItemClickListener dismisses whatever popup is stored in
             // fragment.middlePopup, so this must be stored there before it is shown.

@@ -24,7 +24,7 @@ public class PrinterUtils {
         // method below follows the same rule.
         IncrementalChange change = $change;
         if(change!=null){
-            return (PrinterUtils)change._access$dispatch("getInstance.()Lcom/lorvetro/haowaimai/printer/PrinterUtils;", new Object[0]);
+            return (PrinterUtils)change.access$dispatch("getInstance.()Lcom/lorvetro/haowaimai/printer/PrinterUtils;", new Object[0]);
         }else {
             if(printerUtils==null){
                 printerUtils = new PrinterUtils();
@@ -54,7 +54,7 @@ public class PrinterUtils {
     private void initPrinter() {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("initPrinter.()V", new Object[]{this});
+            change.access$dispatch("initPrinter.()V", new Object[]{this});
         } else {
             // model is replaced by the saved value even when Bluetooth is off. In that case the
             // print methods pass their model check, but mPrinter is still null, so nothing is
@@ -80,7 +80,7 @@ public class PrinterUtils {
     public void connectPrinter(PrinterManage mModel) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("connectPrinter.(Lcom/lorvetro/haowaimai/entity/PrinterManage;)V", new Object[]{this, mModel});
+            change.access$dispatch("connectPrinter.(Lcom/lorvetro/haowaimai/entity/PrinterManage;)V", new Object[]{this, mModel});
         } else {
             // Later print calls go to this new printer object. The previous mPrinter is closed
             // first, so its connection or pairing does not outlive it.
@@ -99,7 +99,7 @@ public class PrinterUtils {
     public void closeBluetooth(PrinterManage mModel) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("closeBluetooth.(Lcom/lorvetro/haowaimai/entity/PrinterManage;)V", new Object[]{this, mModel});
+            change.access$dispatch("closeBluetooth.(Lcom/lorvetro/haowaimai/entity/PrinterManage;)V", new Object[]{this, mModel});
         } else if (mPrinter != null) {
             mPrinter.close();
         }
@@ -111,7 +111,7 @@ public class PrinterUtils {
     public void printTest(String comeText) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("printTest.(Ljava/lang/String;)V", new Object[]{this, comeText});
+            change.access$dispatch("printTest.(Ljava/lang/String;)V", new Object[]{this, comeText});
         } else if (model != null) {
             startPirnt(comeText);
         }
@@ -123,7 +123,7 @@ public class PrinterUtils {
     public void printByteData(byte[] bytes) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("printByteData.([B)V", new Object[]{this, bytes});
+            change.access$dispatch("printByteData.([B)V", new Object[]{this, bytes});
         } else if (model != null) {
             startPirnt(bytes);
         }
@@ -135,7 +135,7 @@ public class PrinterUtils {
     public void printBitmap(Bitmap mBitmap) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("printBitmap.(Landroid/graphics/Bitmap;)V", new Object[]{this, mBitmap});
+            change.access$dispatch("printBitmap.(Landroid/graphics/Bitmap;)V", new Object[]{this, mBitmap});
         } else if (model != null) {
             startPirnt(mBitmap);
         }
@@ -148,7 +148,7 @@ public class PrinterUtils {
     public void startPirnt(String comeText) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("startPirnt.(Ljava/lang/String;)V", new Object[]{this, comeText});
+            change.access$dispatch("startPirnt.(Ljava/lang/String;)V", new Object[]{this, comeText});
         } else if (mPrinter != null) {
             // Calling startPirnt directly skips the model check and needs only mPrinter.
             mPrinter.startPirnt(comeText);
@@ -161,7 +161,7 @@ public class PrinterUtils {
     public void startPirnt(byte[] bytes) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("startPirnt.([B)V", new Object[]{this, bytes});
+            change.access$dispatch("startPirnt.([B)V", new Object[]{this, bytes});
         } else if (mPrinter != null) {
             mPrinter.startPirnt(bytes);
         }
@@ -173,7 +173,7 @@ public class PrinterUtils {
     public void startPirnt(Bitmap bitmap) {
         IncrementalChange change = $change;
         if (change != null) {
-            change._access$dispatch("startPirnt.(Landroid/graphics/Bitmap;)V", new Object[]{this, bitmap});
+            change.access$dispatch("startPirnt.(Landroid/graphics/Bitmap;)V", new Object[]{this, bitmap});
         } else if (mPrinter != null) {
             mPrinter.startPirnt(bitmap);
         }
@@ -254,10 +254,10 @@ public class PrinterUtils {
         if (change != null) {
             Object[] args = new Object[1];
             args[0] = args;
-            initFromArgs((Object[]) change._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
+            initFromArgs((Object[]) change.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", args), null);
         }
         if (change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/printer/PrinterUtils;)V", new Object[]{this});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/printer/PrinterUtils;)V", new Object[]{this});
         } else {
             model = null;
             // context and mBtAdapter must be set before initPrinter runs. The toast needs the

@@ -28,7 +28,7 @@ public class MediaPlayerManage {
     public static MediaPlayerManage getInstance() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            return (MediaPlayerManage)localIncrementalChange._access$dispatch("getInstance.()Lcom/lorvetro/haowaimai/utils/MediaPlayerManage;", new Object[0]);
+            return (MediaPlayerManage)localIncrementalChange.access$dispatch("getInstance.()Lcom/lorvetro/haowaimai/utils/MediaPlayerManage;", new Object[0]);
         }
         if (manage == null) {
             manage = new MediaPlayerManage();
@@ -51,11 +51,11 @@ public class MediaPlayerManage {
         if (localIncrementalChange != null) {
             Object[] arrayOfObject = new Object[1];
             arrayOfObject[0] = arrayOfObject;
-            init$1((Object[])localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+            init$1((Object[])localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
         }
         if (localIncrementalChange != null)
         {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/utils/MediaPlayerManage;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/utils/MediaPlayerManage;)V", new Object[] { this });
             return;
         }
         // MyApplication.instance must already be set here. create returns a prepared player, or
@@ -69,7 +69,7 @@ public class MediaPlayerManage {
     public void playMedia() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("playMedia.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("playMedia.()V", new Object[] { this });
             return;
         }
         // Needed after stopMedia, which releases the player and sets this field to null. Without
@@ -118,7 +118,7 @@ public class MediaPlayerManage {
     public void stopMedia() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("stopMedia.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("stopMedia.()V", new Object[] { this });
             return;
         }
         // After stopMedia the field is always null, so the next playMedia builds a fresh player.
@@ -135,7 +135,7 @@ public class MediaPlayerManage {
     public void releaseMedia() {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("releaseMedia.()V", new Object[] { this });
+            localIncrementalChange.access$dispatch("releaseMedia.()V", new Object[] { this });
             return;
         }
         // A second call finds the field null and does nothing.

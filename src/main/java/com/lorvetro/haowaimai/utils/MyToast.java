@@ -28,7 +28,7 @@ public class MyToast {
     public static void show(String msg, int showTime) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("show.(Ljava/lang/String;I)V", new Object[] { msg, Integer.valueOf(showTime) });
+            localIncrementalChange.access$dispatch("show.(Ljava/lang/String;I)V", new Object[] { msg, Integer.valueOf(showTime) });
             return;
         }
         // The application context means no activity is needed. makeText needs a Looper on the
@@ -44,7 +44,7 @@ public class MyToast {
     public static void show(String msg) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("show.(Ljava/lang/String;)V", new Object[] { msg });
+            localIncrementalChange.access$dispatch("show.(Ljava/lang/String;)V", new Object[] { msg });
             return;
         }
         // Defaults to the short duration.
@@ -59,7 +59,7 @@ public class MyToast {
     public static void show(int msg, int showTime) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("show.(II)V", new Object[] { Integer.valueOf(msg), Integer.valueOf(showTime) });
+            localIncrementalChange.access$dispatch("show.(II)V", new Object[] { Integer.valueOf(msg), Integer.valueOf(showTime) });
             return;
         }
         // Here msg is a string resource id, not a number to display. makeText loads the text for
@@ -74,7 +74,7 @@ public class MyToast {
     public static void show(int msg) {
         IncrementalChange localIncrementalChange = $change;
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("show.(I)V", new Object[] { Integer.valueOf(msg) });
+            localIncrementalChange.access$dispatch("show.(I)V", new Object[] { Integer.valueOf(msg) });
             return;
         }
         // Defaults to the short duration.
@@ -158,10 +158,10 @@ public class MyToast {
             Object[] arrayOfObject = new Object[1];
             arrayOfObject[0] = arrayOfObject;
             // init$1 reads the first element of the returned array as the constructor key.
-            init$1((Object[]) localIncrementalChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
+            init$1((Object[]) localIncrementalChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", arrayOfObject), null);
         }
         if (localIncrementalChange != null) {
-            localIncrementalChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/utils/MyToast;)V", new Object[] { this });
+            localIncrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/utils/MyToast;)V", new Object[] { this });
         }
     }
 

@@ -37,14 +37,14 @@ public class CustomConfirmDialog$1 implements View.OnClickListener {
 			Object[] os = new Object[2];
 			os[0] = os;
 			os[1] = dialog;
-			Object[] os1 = (Object[]) change._access$dispatch(
+			Object[] os1 = (Object[]) change.access$dispatch(
 					"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/CustomConfirmDialog;)Ljava/lang/Object;",
 					os);
 			dialog = (CustomConfirmDialog) os[1];
 			init$1(os1, null);
 		}
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/lorvetro/haowaimai/views/CustomConfirmDialog$1;Lcom/lorvetro/haowaimai/views/CustomConfirmDialog;)V",
 					new Object[] { this, dialog });
 		}
@@ -71,7 +71,7 @@ public class CustomConfirmDialog$1 implements View.OnClickListener {
 	public void onClick(View view) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+			change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 			return;
 		}
 		// Cancel runs first, so the dialog is already closed when onConfirmReturn is called. A

@@ -59,7 +59,7 @@ public class CustomConfirmDialog {
 			os[0] = os;
 			os[1] = context;
 			os[2] = listener;
-			Object[] os1 = (Object[]) change._access$dispatch(
+			Object[] os1 = (Object[]) change.access$dispatch(
 					"init$args.([Ljava/lang/Object;Landroid/content/Context;Lcom/lorvetro/haowaimai/views/CustomConfirmDialog$CostomOnClickListener;)Ljava/lang/Object;",
 					os);
 			context = (Context) os[1];
@@ -67,7 +67,7 @@ public class CustomConfirmDialog {
 			init$1(os1, null);
 		}
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/lorvetro/haowaimai/views/CustomConfirmDialog;Landroid/content/Context;Lcom/lorvetro/haowaimai/views/CustomConfirmDialog$CostomOnClickListener;)V",
 					new Object[] { this, context, listener });
 		} else {
@@ -116,7 +116,7 @@ public class CustomConfirmDialog {
 	public void showConfirmPayDalog(String titleStr, String contentStr, String confirmBtn, String concelBtn) {
 		IncrementalChange change = $change;
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"showConfirmPayDalog.(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V",
 					new Object[] { this, titleStr, contentStr, confirmBtn, concelBtn });
 			return;

@@ -30,14 +30,14 @@ public class KCalendar$1 implements View.OnClickListener {
 			Object[] os = new Object[2];
 			os[0] = os;
 			os[1] = calendar;
-			Object[] os1 = (Object[]) change._access$dispatch(
+			Object[] os1 = (Object[]) change.access$dispatch(
 					"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/KCalendar;)Ljava/lang/Object;",
 					os);
 			calendar = (KCalendar) os[1];
 			init$1(os1, null);
 		}
 		if (change != null) {
-			change._access$dispatch(
+			change.access$dispatch(
 					"init$body.(Lcom/lorvetro/haowaimai/views/KCalendar$1;Lcom/lorvetro/haowaimai/views/KCalendar;)V",
 					new Object[] { this, calendar });
 		}
@@ -96,7 +96,7 @@ public class KCalendar$1 implements View.OnClickListener {
 			}
 			return;
 		}
-		change._access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
+		change.access$dispatch("onClick.(Landroid/view/View;)V", new Object[] { this, view });
 	}
 
 	/**

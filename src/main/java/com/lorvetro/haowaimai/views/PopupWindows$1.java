@@ -22,7 +22,7 @@ public class PopupWindows$1 implements KCalendar.OnCalendarClickListener {
 			arrayOfObject1[1] = paramPopupWindows;
 			arrayOfObject1[2] = paramKCalendar;
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/KCalendar;)Ljava/lang/Object;",
 							arrayOfObject1);
 			paramPopupWindows = (PopupWindows) arrayOfObject1[1];
@@ -30,7 +30,7 @@ public class PopupWindows$1 implements KCalendar.OnCalendarClickListener {
 		}
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$body.(Lcom/lorvetro/haowaimai/views/PopupWindows$1;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/KCalendar;)V",
 							new Object[] { this, paramPopupWindows, paramKCalendar });
 		}
@@ -39,7 +39,7 @@ public class PopupWindows$1 implements KCalendar.OnCalendarClickListener {
 	public void onCalendarClick(int row, int col, String dateFormat) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"onCalendarClick.(IILjava/lang/String;)V", new Object[] {
 							this, new Integer(row), new Integer(col),
 							dateFormat });

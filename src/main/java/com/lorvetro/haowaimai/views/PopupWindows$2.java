@@ -25,7 +25,7 @@ public class PopupWindows$2 implements KCalendar.OnCalendarDateChangedListener {
 			arrayOfObject1[1] = paramPopupWindows;
 			arrayOfObject1[2] = paramTextView;
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/PopupWindows;Landroid/widget/TextView;)Ljava/lang/Object;",
 							arrayOfObject1);
 			paramPopupWindows = (PopupWindows) arrayOfObject1[1];
@@ -33,7 +33,7 @@ public class PopupWindows$2 implements KCalendar.OnCalendarDateChangedListener {
 		}
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$body.(Lcom/lorvetro/haowaimai/views/PopupWindows$2;Lcom/lorvetro/haowaimai/views/PopupWindows;Landroid/widget/TextView;)V",
 							new Object[] { this, paramPopupWindows,
 									paramTextView });
@@ -44,7 +44,7 @@ public class PopupWindows$2 implements KCalendar.OnCalendarDateChangedListener {
 		IncrementalChange localIncrementalChange = $change;
 		// With $change set, updating the label is left entirely to it.
 		if (localIncrementalChange != null) {
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"onCalendarDateChanged.(II)V",
 					new Object[] { this, new Integer(year), new Integer(month) });
 		} else

@@ -24,7 +24,7 @@ public class PopupWindows$3 implements View.OnClickListener {
 			arrayOfObject1[1] = paramPopupWindows;
 			arrayOfObject1[2] = paramKCalendar;
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/KCalendar;)Ljava/lang/Object;",
 							arrayOfObject1);
 			paramPopupWindows = (PopupWindows) arrayOfObject1[1];
@@ -32,7 +32,7 @@ public class PopupWindows$3 implements View.OnClickListener {
 		}
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$body.(Lcom/lorvetro/haowaimai/views/PopupWindows$3;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/KCalendar;)V",
 							new Object[] { this, paramPopupWindows, paramKCalendar });
 		}
@@ -45,7 +45,7 @@ public class PopupWindows$3 implements View.OnClickListener {
 	public void onClick(View v) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"onClick.(Landroid/view/View;)V", new Object[] { this, v });
 		else
 			calendar.lastMonth();

@@ -24,7 +24,7 @@ public class PopupWindows$5 implements View.OnClickListener {
 			arrayOfObject1[1] = paramPopupWindows;
 			arrayOfObject1[2] = paramDateDataBackListener;
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/PopupWindows$DateDataBackListener;)Ljava/lang/Object;",
 							arrayOfObject1);
 			paramPopupWindows = (PopupWindows) arrayOfObject1[1];
@@ -32,7 +32,7 @@ public class PopupWindows$5 implements View.OnClickListener {
 		}
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$body.(Lcom/lorvetro/haowaimai/views/PopupWindows$5;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/PopupWindows$DateDataBackListener;)V",
 							new Object[] { this, paramPopupWindows, paramDateDataBackListener });
 		}
@@ -45,7 +45,7 @@ public class PopupWindows$5 implements View.OnClickListener {
 	public void onClick(View v) {
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
-			localIncrementalChange._access$dispatch(
+			localIncrementalChange.access$dispatch(
 					"onClick.(Landroid/view/View;)V", new Object[] { this, v });
 		else {
 			// 选中当天时回传“今日”，否则回传所选日期

@@ -31,7 +31,7 @@ public class PopupWindows extends PopupWindow {
 
 	public PopupWindows(Context mContext, View parent,
 			DateDataBackListener mCallBack) {
-		// When $change is set, the arguments and the whole body go to it through _access$dispatch,
+		// When $change is set, the arguments and the whole body go to it through access$dispatch,
 		// and none of the setup below runs.
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null) {
@@ -41,7 +41,7 @@ public class PopupWindows extends PopupWindow {
 			arrayOfObject[2] = parent;
 			arrayOfObject[3] = mCallBack;
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Landroid/content/Context;Landroid/view/View;Lcom/lorvetro/haowaimai/views/PopupWindows$DateDataBackListener;)Ljava/lang/Object;",
 							arrayOfObject);
 			mContext = (Context) arrayOfObject[1];
@@ -50,7 +50,7 @@ public class PopupWindows extends PopupWindow {
 		}
 		if (localIncrementalChange != null) {
 			localIncrementalChange
-					._access$dispatch(
+					.access$dispatch(
 							"init$body.(Lcom/lorvetro/haowaimai/views/PopupWindows;Landroid/content/Context;Landroid/view/View;Lcom/lorvetro/haowaimai/views/PopupWindows$DateDataBackListener;)V",
 							new Object[] { this, mContext, parent, mCallBack });
 		} else {
@@ -143,7 +143,7 @@ public class PopupWindows extends PopupWindow {
 		// Same delegation as the constructor: with $change set, its result is returned instead.
 		IncrementalChange localIncrementalChange = $change;
 		if (localIncrementalChange != null)
-			return ((String) localIncrementalChange._access$dispatch(
+			return ((String) localIncrementalChange.access$dispatch(
 					"dateToStrLong.()Ljava/lang/String;",
 					new Object[] { this }));
 		Date dateOld = new Date();

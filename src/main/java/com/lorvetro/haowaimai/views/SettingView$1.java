@@ -30,12 +30,12 @@ public class SettingView$1 implements VersionTask.VersionBackListener {
       final Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
       initArgs[1] = settingView;
-      localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SettingView;)Ljava/lang/Object;", initArgs);
+      localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SettingView;)Ljava/lang/Object;", initArgs);
       // A patch may replace the argument, and init$body receives the replaced value.
       settingView = (SettingView) initArgs[1];
     }
     if (localChange != null) {
-      localChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$1;Lcom/lorvetro/haowaimai/views/SettingView;)V", new Object[]{this, settingView});
+      localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$1;Lcom/lorvetro/haowaimai/views/SettingView;)V", new Object[]{this, settingView});
     }
   }
 
@@ -50,7 +50,7 @@ public class SettingView$1 implements VersionTask.VersionBackListener {
     // When a patch is present the whole body is handed to it and the local logic below does not
     // run.
     if (localChange != null) {
-      localChange._access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this, returnBean});
+      localChange.access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/VersionEntity;)V", new Object[]{this, returnBean});
     } else if ((returnBean != null) && (returnBean.isUpdate())) {
         SettingView.access$000(settingView, returnBean.getUrl());
       } else {

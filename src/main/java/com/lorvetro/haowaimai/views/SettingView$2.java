@@ -21,12 +21,12 @@ public class SettingView$2 implements CustomConfirmDialog.CostomOnClickListener 
       final Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
       initArgs[1] = paramSettingView;
-      localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SettingView;)Ljava/lang/Object;", initArgs);
+      localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SettingView;)Ljava/lang/Object;", initArgs);
       // A patch may swap the argument, and only the swapped value reaches init$body.
       paramSettingView = (SettingView) initArgs[1];
     }
     if (localChange != null) {
-      localChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$2;Lcom/lorvetro/haowaimai/views/SettingView;)V", new Object[]{this, paramSettingView});
+      localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$2;Lcom/lorvetro/haowaimai/views/SettingView;)V", new Object[]{this, paramSettingView});
     }
   }
 
@@ -34,7 +34,7 @@ public class SettingView$2 implements CustomConfirmDialog.CostomOnClickListener 
   public void onConfirmReturn() {
     final IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("onConfirmReturn.()V", new Object[]{this});
+      localChange.access$dispatch("onConfirmReturn.()V", new Object[]{this});
     } else {
       // System.exit(0) stops the whole VM process at once, and no statement after it runs.
       System.exit(0);
@@ -45,7 +45,7 @@ public class SettingView$2 implements CustomConfirmDialog.CostomOnClickListener 
   public void onConcelReturn() {
     final IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("onConcelReturn.()V", new Object[]{this});
+      localChange.access$dispatch("onConcelReturn.()V", new Object[]{this});
     }
   }
 

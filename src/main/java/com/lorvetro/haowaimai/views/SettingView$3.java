@@ -26,13 +26,13 @@ public class SettingView$3 implements CustomConfirmDialog.CostomOnClickListener 
       initArgs[0] = initArgs;
       initArgs[1] = paramSettingView;
       initArgs[2] = paramString;
-      localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SettingView;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
+      localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SettingView;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
       paramSettingView = (SettingView) initArgs[1];
       // A patch may replace both arguments, and init$body gets the replaced pair.
       paramString = (String) initArgs[2];
     }
     if (localChange != null) {
-      localChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$3;Lcom/lorvetro/haowaimai/views/SettingView;Ljava/lang/String;)V", new Object[]{this, paramSettingView, paramString});
+      localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$3;Lcom/lorvetro/haowaimai/views/SettingView;Ljava/lang/String;)V", new Object[]{this, paramSettingView, paramString});
     }
   }
 
@@ -40,7 +40,7 @@ public class SettingView$3 implements CustomConfirmDialog.CostomOnClickListener 
   public void onConfirmReturn() {
     final IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("onConfirmReturn.()V", new Object[]{this});
+      localChange.access$dispatch("onConfirmReturn.()V", new Object[]{this});
     } else {
       // The captured url is handed to the outer class here and nowhere else. Cancel never reaches
       // this call.
@@ -52,7 +52,7 @@ public class SettingView$3 implements CustomConfirmDialog.CostomOnClickListener 
   public void onConcelReturn() {
     final IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("onConcelReturn.()V", new Object[]{this});
+      localChange.access$dispatch("onConcelReturn.()V", new Object[]{this});
     }
   }
 

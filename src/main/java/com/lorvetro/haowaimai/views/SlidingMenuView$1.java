@@ -21,11 +21,11 @@ public class SlidingMenuView$1 implements DrawerLayout.DrawerListener {
       final Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
       initArgs[1] = slidingMenuView;
-      localChange._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SlidingMenuView;)Ljava/lang/Object;", initArgs);
+      localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SlidingMenuView;)Ljava/lang/Object;", initArgs);
       slidingMenuView = (SlidingMenuView) initArgs[1];
     }
     if (localChange != null) {
-      localChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SlidingMenuView$1;Lcom/lorvetro/haowaimai/views/SlidingMenuView;)V", new Object[]{this, slidingMenuView});
+      localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SlidingMenuView$1;Lcom/lorvetro/haowaimai/views/SlidingMenuView;)V", new Object[]{this, slidingMenuView});
     }
   }
 
@@ -36,21 +36,21 @@ public class SlidingMenuView$1 implements DrawerLayout.DrawerListener {
   public void onDrawerStateChanged(int newState) {
     final IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("onDrawerStateChanged.(I)V", new Object[]{this, new Integer(newState)});
+      localChange.access$dispatch("onDrawerStateChanged.(I)V", new Object[]{this, new Integer(newState)});
     }
   }
 
   public void onDrawerClosed(View drawerView) {
     final IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("onDrawerClosed.(Landroid/view/View;)V", new Object[]{this, drawerView});
+      localChange.access$dispatch("onDrawerClosed.(Landroid/view/View;)V", new Object[]{this, drawerView});
     }
   }
 
   public void onDrawerOpened(View drawerView) {
     final IncrementalChange localChange = $change;
     if (localChange != null) {
-      localChange._access$dispatch("onDrawerOpened.(Landroid/view/View;)V", new Object[]{this, drawerView});
+      localChange.access$dispatch("onDrawerOpened.(Landroid/view/View;)V", new Object[]{this, drawerView});
     }
   }
 
@@ -58,7 +58,7 @@ public class SlidingMenuView$1 implements DrawerLayout.DrawerListener {
     // The volatile field is read once so the check and the dispatch use the same patch.
     IncrementalChange localIncrementalChange = $change;
     if (localIncrementalChange != null) {
-      localIncrementalChange._access$dispatch("onDrawerSlide.(Landroid/view/View;F)V", new Object[]{this, drawerView, new Float(slideOffset)});
+      localIncrementalChange.access$dispatch("onDrawerSlide.(Landroid/view/View;F)V", new Object[]{this, drawerView, new Float(slideOffset)});
     } else {
       // The content is taken to be child 0 of the outer view. Reordering the children would move
       // the wrong view.

@@ -19,11 +19,11 @@ public class BluetoothPrintActivity$1 implements DevicesAdapter.StateListener {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity;)Ljava/lang/Object;", args);
         }
 
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity$1;Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity$1;Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -32,7 +32,7 @@ public class BluetoothPrintActivity$1 implements DevicesAdapter.StateListener {
         IncrementalChange change = BluetoothPrintActivity$1.$change;
         // When $change is set, the call is forwarded to it and the body below is skipped.
         if(change != null) {
-            change._access$dispatch("onStateListener.(I)V", new Object[]{this, Integer.valueOf(position)});
+            change.access$dispatch("onStateListener.(I)V", new Object[]{this, Integer.valueOf(position)});
             return;
         }
 

@@ -24,11 +24,11 @@ public class BluetoothPrintActivity$2 extends BroadcastReceiver {
             Object[] args = new Object[2];
             args[0] = args;
             args[1] = activity;
-            change._access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity;)Ljava/lang/Object;", args);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity;)Ljava/lang/Object;", args);
         }
 
         if(change != null) {
-            change._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity$2;Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity;)V", new Object[]{this, activity});
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity$2;Lcom/lorvetro/haowaimai/activity/bluetooth/BluetoothPrintActivity;)V", new Object[]{this, activity});
         }
     }
 
@@ -38,7 +38,7 @@ public class BluetoothPrintActivity$2 extends BroadcastReceiver {
         // When $change is set, the broadcast is forwarded to it and none of the handling below
         // runs.
         if(change != null) {
-            change._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
+            change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V", new Object[]{this, context, intent});
             return;
         }
 

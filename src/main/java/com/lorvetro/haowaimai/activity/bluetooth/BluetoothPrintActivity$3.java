@@ -29,7 +29,7 @@ class BluetoothPrintActivity$3
 		// When the hook is set, it handles the call and the code below is skipped.
 		IncrementalChange change$ = $change;
 		if (change$ != null) {
-			change$._access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V",new Object[]{this,context,intent});
+			change$.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V",new Object[]{this,context,intent});
 			return;
 		}
 		if(intent.getAction().equals("bluetooth_state")) {

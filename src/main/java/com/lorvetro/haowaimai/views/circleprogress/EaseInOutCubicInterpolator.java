@@ -18,7 +18,7 @@ public class EaseInOutCubicInterpolator implements TimeInterpolator {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
             Object[] objArr = {this, new Float(input)};
-            return ((Number) incrementalChange._access$dispatch("getInterpolation.(F)F", objArr)).floatValue();
+            return ((Number) incrementalChange.access$dispatch("getInterpolation.(F)F", objArr)).floatValue();
         }
         float overallProgress = input;
         // Ease-in half. Both halves give 0.5 at input 0.5, so the curve is continuous there: 4 *
@@ -113,10 +113,10 @@ public class EaseInOutCubicInterpolator implements TimeInterpolator {
             initParams[0] = initParams;
             // With a replacement present, its init$args result chooses the constructor path, then
             // init$body runs against this.
-            $init$((Object[]) localChange._access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initParams), null);
+            $init$((Object[]) localChange.access$dispatch("init$args.([Ljava/lang/Object;)Ljava/lang/Object;", initParams), null);
         }
         if (localChange != null) {
-            localChange._access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/circleprogress/EaseInOutCubicInterpolator;)V", new Object[]{this});
+            localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/circleprogress/EaseInOutCubicInterpolator;)V", new Object[]{this});
         }
     }
 
