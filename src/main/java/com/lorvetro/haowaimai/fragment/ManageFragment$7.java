@@ -39,7 +39,7 @@ public class ManageFragment$7 implements AdapterView.OnItemClickListener {
         }
         // position indexes the access$1400 list. It must be in range and each item must be a
         // CharSequence, or get or the cast throws.
-        ManageFragment.access$1500(this.manageFragment).setText((CharSequence)ManageFragment.access$1400(this.manageFragment).get(position));
+        ManageFragment.access$1500(this.manageFragment).setText(ManageFragment.access$1400(this.manageFragment).get(position));
         // The position goes on as a decimal string, for example position 2 becomes "2".
         ManageFragment.access$1600(this.manageFragment, "" + position);
         // Dismisses through access$1000, the same call ManageFragment$6 uses to show the popup. It
