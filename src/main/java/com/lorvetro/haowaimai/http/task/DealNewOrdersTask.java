@@ -57,9 +57,9 @@ public class DealNewOrdersTask extends BaseTask {
 			return;
 		}
 		try {
-			String isSuccess = jsonObject.getString("code");
-			System.out.println("getWebData=============" + isSuccess);
-			if (isSuccess.equals("success")) {
+			String code = jsonObject.getString("code");
+			System.out.println("getWebData=============" + code);
+			if (code.equals("success")) {
 				mHandler.sendEmptyMessage(0); // 成功
 			} else {
 				mHandler.sendEmptyMessage(2);

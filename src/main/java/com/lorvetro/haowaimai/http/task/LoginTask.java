@@ -35,15 +35,15 @@ public class LoginTask extends BaseTask {
 		}
 
 		try {
-			String isSuccess = jsonObject.getString("code");
+			String code = jsonObject.getString("code");
 
-			String isToken = jsonObject.getString("token");
+			String token = jsonObject.getString("token");
 			String branchName = jsonObject.getString("branch_name");
 
-			if (isSuccess.equals("success")) {
-				fillLoginEntity(isToken, branchName);
+			if (code.equals("success")) {
+				fillLoginEntity(token, branchName);
 				mHandler.sendEmptyMessage(0);
-			} else if (isSuccess.equals("fail")) {
+			} else if (code.equals("fail")) {
 				loginEntity = new LoginEntity();
 				loginEntity.setSuccess(false);
 				mHandler.sendEmptyMessage(2);
@@ -56,13 +56,13 @@ public class LoginTask extends BaseTask {
 		}
 	}
 
-	private void fillLoginEntity(String isToken, String branchName) {
+	private void fillLoginEntity(String token, String branchName) {
 		loginEntity = new LoginEntity();
 		loginEntity.setUsername(parameters.get("username"));
 		loginEntity.setPassword(parameters.get("password"));
 		loginEntity.setBranchName(branchName);
 		loginEntity.setType("1");
-		loginEntity.setToken(isToken);
+		loginEntity.setToken(token);
 		loginEntity.setSuccess(true);
 
 		PreferencesUtils.saveObject("login_info", loginEntity);
