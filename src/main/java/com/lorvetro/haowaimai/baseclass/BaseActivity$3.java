@@ -19,17 +19,17 @@ public class BaseActivity$3 implements TagAliasCallback {
      * Every outcome ends in a toast showing the same message that was logged.
      */
     public void gotResult(int code, String alias, Set<String> tags) {
-        String s1;
+        String logs;
         switch (code) {
             case 0:
-                s1 = "Set tag and alias success";
-                Log.i(activity.TAG, s1);
+                logs = "Set tag and alias success";
+                Log.i(activity.TAG, logs);
                 break;
 
             // Only 6002, the timeout, is retried. Every other non-zero code just fails.
             case 6002:
-                s1 = "Failed to set alias and tags due to timeout. Try again after 60s.";
-                Log.i(activity.TAG, s1);
+                logs = "Failed to set alias and tags due to timeout. Try again after 60s.";
+                Log.i(activity.TAG, logs);
                 // Retry setting the alias after a minute, but only while online
                 if (ExampleUtil.isConnected(activity.getApplicationContext())) {
                     // Re-posts code 1001 with the same alias after 60000 ms, so retries repeat
@@ -41,10 +41,10 @@ public class BaseActivity$3 implements TagAliasCallback {
                 break;
 
             default:
-                s1 = (new StringBuilder("Failed with errorCode = ")).append(code).toString();
-                Log.e(activity.TAG, s1);
+                logs = "Failed with errorCode = " + code;
+                Log.e(activity.TAG, logs);
                 break;
         }
-        ExampleUtil.showToast(s1, activity.getApplicationContext());
+        ExampleUtil.showToast(logs, activity.getApplicationContext());
     }
 }
