@@ -37,8 +37,7 @@ public class ManageFragment$7 implements AdapterView.OnItemClickListener {
             incrementalChange.access$dispatch("onItemClick.(Landroid/widget/AdapterView;Landroid/view/View;IJ)V", arrobject);
             return;
         }
-        // position indexes the access$1400 list. It must be in range and each item must be a
-        // CharSequence, or get or the cast throws.
+        // position indexes the access$1400 list and must be in range, or get throws.
         ManageFragment.access$1500(this.manageFragment).setText(ManageFragment.access$1400(this.manageFragment).get(position));
         // The position goes on as a decimal string, for example position 2 becomes "2".
         ManageFragment.access$1600(this.manageFragment, "" + position);
