@@ -13,30 +13,30 @@ public class PopupWindows$2 implements KCalendar.OnCalendarDateChangedListener {
 	public final PopupWindows outer;
 	public final TextView popupwindow_calendar_month;
 
-	public PopupWindows$2(PopupWindows paramPopupWindows, TextView paramTextView) {
+	public PopupWindows$2(PopupWindows outer, TextView popupwindow_calendar_month) {
 		IncrementalChange localIncrementalChange = $change;
 		// The fields are set before the $change check, so they hold the arguments even when
 		// construction is delegated.
-		this.outer = paramPopupWindows;
-		this.popupwindow_calendar_month = paramTextView;
+		this.outer = outer;
+		this.popupwindow_calendar_month = popupwindow_calendar_month;
 		if (localIncrementalChange != null) {
 			Object[] arrayOfObject1 = new Object[3];
 			arrayOfObject1[0] = arrayOfObject1;
-			arrayOfObject1[1] = paramPopupWindows;
-			arrayOfObject1[2] = paramTextView;
+			arrayOfObject1[1] = outer;
+			arrayOfObject1[2] = popupwindow_calendar_month;
 			localIncrementalChange
 					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/PopupWindows;Landroid/widget/TextView;)Ljava/lang/Object;",
 							arrayOfObject1);
-			paramPopupWindows = (PopupWindows) arrayOfObject1[1];
-			paramTextView = (TextView) arrayOfObject1[2];
+			outer = (PopupWindows) arrayOfObject1[1];
+			popupwindow_calendar_month = (TextView) arrayOfObject1[2];
 		}
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					.access$dispatch(
 							"init$body.(Lcom/lorvetro/haowaimai/views/PopupWindows$2;Lcom/lorvetro/haowaimai/views/PopupWindows;Landroid/widget/TextView;)V",
-							new Object[] { this, paramPopupWindows,
-									paramTextView });
+							new Object[] { this, outer,
+									popupwindow_calendar_month });
 		}
 	}
 

@@ -12,29 +12,29 @@ public class PopupWindows$3 implements View.OnClickListener {
 	public final PopupWindows outer;
 	public final KCalendar calendar;
 
-	public PopupWindows$3(PopupWindows paramPopupWindows, KCalendar paramKCalendar) {
+	public PopupWindows$3(PopupWindows outer, KCalendar calendar) {
 		IncrementalChange localIncrementalChange = $change;
 		// The fields are set before the $change check, so they are filled even when construction
 		// is delegated.
-		this.outer = paramPopupWindows;
-		this.calendar = paramKCalendar;
+		this.outer = outer;
+		this.calendar = calendar;
 		if (localIncrementalChange != null) {
 			Object[] arrayOfObject1 = new Object[3];
 			arrayOfObject1[0] = arrayOfObject1;
-			arrayOfObject1[1] = paramPopupWindows;
-			arrayOfObject1[2] = paramKCalendar;
+			arrayOfObject1[1] = outer;
+			arrayOfObject1[2] = calendar;
 			localIncrementalChange
 					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/KCalendar;)Ljava/lang/Object;",
 							arrayOfObject1);
-			paramPopupWindows = (PopupWindows) arrayOfObject1[1];
-			paramKCalendar = (KCalendar) arrayOfObject1[2];
+			outer = (PopupWindows) arrayOfObject1[1];
+			calendar = (KCalendar) arrayOfObject1[2];
 		}
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					.access$dispatch(
 							"init$body.(Lcom/lorvetro/haowaimai/views/PopupWindows$3;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/KCalendar;)V",
-							new Object[] { this, paramPopupWindows, paramKCalendar });
+							new Object[] { this, outer, calendar });
 		}
 	}
 

@@ -13,28 +13,28 @@ public class PopupWindows$5 implements View.OnClickListener {
 	public final PopupWindows outer;
 	public final PopupWindows.DateDataBackListener mCallBack;
 
-	public PopupWindows$5(PopupWindows paramPopupWindows,
-			PopupWindows.DateDataBackListener paramDateDataBackListener) {
+	public PopupWindows$5(PopupWindows outer,
+			PopupWindows.DateDataBackListener mCallBack) {
 		IncrementalChange localIncrementalChange = $change;
-		this.outer = paramPopupWindows;
-		this.mCallBack = paramDateDataBackListener;
+		this.outer = outer;
+		this.mCallBack = mCallBack;
 		if (localIncrementalChange != null) {
 			Object[] arrayOfObject1 = new Object[3];
 			arrayOfObject1[0] = arrayOfObject1;
-			arrayOfObject1[1] = paramPopupWindows;
-			arrayOfObject1[2] = paramDateDataBackListener;
+			arrayOfObject1[1] = outer;
+			arrayOfObject1[2] = mCallBack;
 			localIncrementalChange
 					.access$dispatch(
 							"init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/PopupWindows$DateDataBackListener;)Ljava/lang/Object;",
 							arrayOfObject1);
-			paramPopupWindows = (PopupWindows) arrayOfObject1[1];
-			paramDateDataBackListener = (PopupWindows.DateDataBackListener) arrayOfObject1[2];
+			outer = (PopupWindows) arrayOfObject1[1];
+			mCallBack = (PopupWindows.DateDataBackListener) arrayOfObject1[2];
 		}
 		if (localIncrementalChange != null) {
 			localIncrementalChange
 					.access$dispatch(
 							"init$body.(Lcom/lorvetro/haowaimai/views/PopupWindows$5;Lcom/lorvetro/haowaimai/views/PopupWindows;Lcom/lorvetro/haowaimai/views/PopupWindows$DateDataBackListener;)V",
-							new Object[] { this, paramPopupWindows, paramDateDataBackListener });
+							new Object[] { this, outer, mCallBack });
 		}
 	}
 

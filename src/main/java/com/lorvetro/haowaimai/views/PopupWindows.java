@@ -157,7 +157,7 @@ public class PopupWindows extends PopupWindow {
 	/**
 	 * Receives either 今日 or a date string from the enter button.
 	 */
-	public static abstract interface DateDataBackListener {
-		public abstract void getDateDataBack(String paramString);
+	public interface DateDataBackListener {
+		public void getDateDataBack(String date);
 	}
 }

@@ -11,22 +11,22 @@ public class SettingView$2 implements CustomConfirmDialog.CostomOnClickListener 
   public static transient volatile IncrementalChange $change;
   public final SettingView settingView;
 
-  public SettingView$2(SettingView paramSettingView) {
+  public SettingView$2(SettingView settingView) {
     // The volatile field is read once so that both checks agree on whether a patch is active.
     final IncrementalChange localChange = $change;
     // The outer reference is assigned before dispatch, so it holds even if a patch replaces
     // construction.
-    this.settingView = paramSettingView;
+    this.settingView = settingView;
     if (localChange != null) {
       final Object[] initArgs = new Object[2];
       initArgs[0] = initArgs;
-      initArgs[1] = paramSettingView;
+      initArgs[1] = settingView;
       localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SettingView;)Ljava/lang/Object;", initArgs);
       // A patch may swap the argument, and only the swapped value reaches init$body.
-      paramSettingView = (SettingView) initArgs[1];
+      settingView = (SettingView) initArgs[1];
     }
     if (localChange != null) {
-      localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$2;Lcom/lorvetro/haowaimai/views/SettingView;)V", new Object[]{this, paramSettingView});
+      localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$2;Lcom/lorvetro/haowaimai/views/SettingView;)V", new Object[]{this, settingView});
     }
   }
 

@@ -16,23 +16,23 @@ public class SettingView$3 implements CustomConfirmDialog.CostomOnClickListener 
   public final String url;
   public final SettingView settingView;
 
-  public SettingView$3(SettingView paramSettingView, String paramString) {
+  public SettingView$3(SettingView settingView, String url) {
     final IncrementalChange localChange = $change;
-    this.settingView = paramSettingView;
+    this.settingView = settingView;
     // Both fields are set before dispatch, so they hold even when a patch takes over construction.
-    this.url = paramString;
+    this.url = url;
     if (localChange != null) {
       final Object[] initArgs = new Object[3];
       initArgs[0] = initArgs;
-      initArgs[1] = paramSettingView;
-      initArgs[2] = paramString;
+      initArgs[1] = settingView;
+      initArgs[2] = url;
       localChange.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/views/SettingView;Ljava/lang/String;)Ljava/lang/Object;", initArgs);
-      paramSettingView = (SettingView) initArgs[1];
+      settingView = (SettingView) initArgs[1];
       // A patch may replace both arguments, and init$body gets the replaced pair.
-      paramString = (String) initArgs[2];
+      url = (String) initArgs[2];
     }
     if (localChange != null) {
-      localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$3;Lcom/lorvetro/haowaimai/views/SettingView;Ljava/lang/String;)V", new Object[]{this, paramSettingView, paramString});
+      localChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/views/SettingView$3;Lcom/lorvetro/haowaimai/views/SettingView;Ljava/lang/String;)V", new Object[]{this, settingView, url});
     }
   }
 
