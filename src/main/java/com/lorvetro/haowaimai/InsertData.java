@@ -23,8 +23,8 @@ public class InsertData {
     }
     // Defaults to false when the key is absent, so a fresh install takes the branch below. These
     // writes repeat on every start until SplashActivity, going on past a start, stores true.
-    boolean bool = MyApplication.instance.getConfig().getBoolean("IS_FIRST_START", false);
-    if (!bool)
+    boolean isFirstStart = MyApplication.instance.getConfig().getBoolean("IS_FIRST_START", false);
+    if (!isFirstStart)
     {
       PreferencesUtils.setParam("auto_oders", false);
       PreferencesUtils.setParam("store_name", "欢迎光临");
