@@ -40,7 +40,7 @@ public class QueryOrderAdapter$1 implements View.OnClickListener {
         // post-click state.
         this.holder.cbAutoOrders.setChecked(!this.holder.cbAutoOrders.isChecked());
         if (this.holder.cbAutoOrders.isChecked()) {
-            // 0 is View.VISIBLE and 8 is View.GONE; GONE also releases the block's layout space.
+            // GONE also releases the block's layout space.
             this.holder.llDealOrderDetails.setVisibility(View.VISIBLE);
         } else {
             this.holder.llDealOrderDetails.setVisibility(View.GONE);

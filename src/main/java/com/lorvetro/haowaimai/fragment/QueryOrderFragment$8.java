@@ -47,8 +47,7 @@ public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackLi
         // A null list and an empty list are treated the same. The stored list and the adapter keep
         // their previous contents.
         if (orders == null || orders.size() <= 0) {
-            // Only type 1 shows the placeholder (0 is View.VISIBLE). Other types leave every view
-            // as it was.
+            // Only type 1 shows the placeholder. Other types leave every view as it was.
             if (this.type == 1) {
                 QueryOrderFragment.access$1900(this.fragment).setVisibility(View.VISIBLE);
             }

@@ -54,7 +54,7 @@ public class QueryOrderListViewFragment$5 implements QueryOrderTask.QueryOrderTa
             // Replaces the fragment's list rather than appending to it. The adapter below is given
             // the stored list, not the argument.
             QueryOrderListViewFragment.access$1102(this.fragment, list);
-            // 8 is View.GONE, so the empty-state view is hidden once there is data.
+            // The empty-state view is hidden once there is data.
             QueryOrderListViewFragment.access$1200(this.fragment).setVisibility(View.GONE);
             QueryOrderListViewFragment.access$1300(this.fragment).notifyDataSetChange(QueryOrderListViewFragment.access$1100(this.fragment));
             // Fewer than 10 orders counts as the last page. isBottom is set and the method returns
@@ -72,8 +72,7 @@ public class QueryOrderListViewFragment$5 implements QueryOrderTask.QueryOrderTa
                 this.fragment.isBottom = true;
             }
         } else {
-            // 0 is View.VISIBLE. For any other type an empty result does nothing beyond ending the
-            // refresh.
+            // For any type but 1 an empty result does nothing beyond ending the refresh.
             if (this.type == 1) {
                 QueryOrderListViewFragment.access$1200(this.fragment).setVisibility(View.VISIBLE);
             }
