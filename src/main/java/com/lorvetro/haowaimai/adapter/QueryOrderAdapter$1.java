@@ -6,7 +6,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 
 /**
- * Click handler bound to one row's ViewHolder. Each click flips the row's auto-order checkbox and
+ * Click handler bound to one row's ViewHolder. Each click flips the row's details checkbox and
  * shows or hides the order-detail block to match the new state.
  */
 public class QueryOrderAdapter$1 implements View.OnClickListener {
@@ -38,8 +38,8 @@ public class QueryOrderAdapter$1 implements View.OnClickListener {
         }
         // The checkbox is flipped first and then read back, so visibility always follows the
         // post-click state.
-        this.holder.cbAutoOrders.setChecked(!this.holder.cbAutoOrders.isChecked());
-        if (this.holder.cbAutoOrders.isChecked()) {
+        this.holder.cbOrderDetails.setChecked(!this.holder.cbOrderDetails.isChecked());
+        if (this.holder.cbOrderDetails.isChecked()) {
             // GONE also releases the block's layout space.
             this.holder.llDealOrderDetails.setVisibility(View.VISIBLE);
         } else {

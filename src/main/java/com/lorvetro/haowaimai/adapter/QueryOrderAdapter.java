@@ -72,7 +72,7 @@ public class QueryOrderAdapter extends BaseAdapter {
 			holder.tvAddress = (TextView) convertView.findViewById(R.id.tv_deal_order_content_address);
 			holder.tvPhone = (TextView) convertView.findViewById(R.id.tv_deal_order_content_phone);
 			holder.tvTotalPrice = (TextView) convertView.findViewById(R.id.tv_deal_order_details_total_price_show);
-			holder.cbAutoOrders = (CheckBox) convertView.findViewById(R.id.cb_query_order_details);
+			holder.cbOrderDetails = (CheckBox) convertView.findViewById(R.id.cb_query_order_details);
 			holder.llDealOrderDetails = (LinearLayout) convertView.findViewById(R.id.ll_deal_order_details);
 			holder.llToggle = convertView.findViewById(R.id.ll_deal_order_top_title);
 			holder.btPrint = convertView.findViewById(R.id.bt_query_order_print);
@@ -87,7 +87,7 @@ public class QueryOrderAdapter extends BaseAdapter {
 		holder.tvAddress.setText(order.getAddress());
 		holder.tvPhone.setText(order.getPhone());
 		holder.tvTotalPrice.setText("¥" + String.valueOf(order.getTotal_price()));
-		holder.cbAutoOrders.setChecked(false);
+		holder.cbOrderDetails.setChecked(false);
 		holder.llDealOrderDetails.setVisibility(View.GONE);
 		holder.llDealOrderDetails.removeAllViews();
 		if (order.getDetails() != null) {
@@ -107,7 +107,7 @@ public class QueryOrderAdapter extends BaseAdapter {
 
 	public static class ViewHolder {
 		TextView tvOrderId, tvCreatedAt, tvAddress, tvPhone, tvTotalPrice;
-		public CheckBox cbAutoOrders;
+		public CheckBox cbOrderDetails;
 		public LinearLayout llDealOrderDetails;
 		View llToggle, btPrint, btCancel;
 	}
