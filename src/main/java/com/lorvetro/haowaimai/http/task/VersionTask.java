@@ -17,11 +17,11 @@ import org.json.JSONObject;
 public class VersionTask extends BaseTask {
 
 	private VersionBackListener mCallBack;
-	private VersionEntity getbean;
+	private VersionEntity versionEntity;
     public String version="";//版本号
 
 	public interface VersionBackListener{
-		public void getWebDataBack(VersionEntity getbean);
+		public void getWebDataBack(VersionEntity versionEntity);
 	}
 	public VersionTask() {
 		super();
@@ -52,7 +52,7 @@ public class VersionTask extends BaseTask {
 	}
 	@Override
 	public void getSuccessTask() {
-		mCallBack.getWebDataBack(getbean);
+		mCallBack.getWebDataBack(versionEntity);
 	}
 	@Override
 	public void getNoNetTask() {
@@ -66,8 +66,8 @@ public class VersionTask extends BaseTask {
 		}
 		System.out.println("VersionTask=============" + json.toString());
 		Gson gson = new Gson();
-		getbean = gson.fromJson(json.toString(), VersionEntity.class);
-		if(getbean == null){
+		versionEntity = gson.fromJson(json.toString(), VersionEntity.class);
+		if(versionEntity == null){
 			mHandler.sendEmptyMessage(1);
 		}else{
 			mHandler.sendEmptyMessage(0);
