@@ -24,11 +24,11 @@ class DevicesAdapter$1
 	}
 
 	@Override
-	public void onClick(View arg0) {
+	public void onClick(View v) {
 		// A set hook takes over the click, and the listener below is skipped.
 		IncrementalChange change$ = $change;
 		if (change$ != null) {
-			change$.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
+			change$.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
 			return;
 		}
 		DevicesAdapter.access$000(adapter).onStateListener(position);

@@ -26,13 +26,13 @@ class MyFragmentAdapter
 	}
 
 	@Override
-	public Fragment getItem(int arg0) {
+	public Fragment getItem(int position) {
 		IncrementalChange change$ = $change;
 		if (change$ != null) {
-			return (Fragment)change$.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;",new Object[]{this,arg0});
+			return (Fragment)change$.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;",new Object[]{this,position});
 		}
 		// Pages map one-to-one onto list entries; an index outside the list throws.
-		return list.get(arg0);
+		return list.get(position);
 	}
 
 	@Override

@@ -16,11 +16,11 @@ public class DateClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null)
         {
-            change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
+            change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
         } else {
             // Opens the date picker anchored on the date label; the picked date comes back through
             // DateSelectListener, which reaches the fragment via this listener.

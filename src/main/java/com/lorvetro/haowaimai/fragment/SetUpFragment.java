@@ -59,8 +59,8 @@ public class SetUpFragment extends Fragment implements View.OnClickListener {
 	}
 
 	@Override
-	public void onClick(View arg0) {
-		switch (arg0.getId()) {
+	public void onClick(View v) {
+		switch (v.getId()) {
 		case R.id.tv_proposal:
 			startActivity(new Intent(getActivity(),
 					BluetoothPrintActivity.class));
@@ -96,15 +96,15 @@ public class SetUpFragment extends Fragment implements View.OnClickListener {
 							new DialogInterface.OnClickListener() {
 
 								@Override
-								public void onClick(DialogInterface arg0,
-										int arg1) {
+								public void onClick(DialogInterface dialogInterface,
+										int which) {
 									openBrowser(url);
 								}
 							}).setNeutralButton("取消", new DialogInterface.OnClickListener() {
 
 								@Override
-								public void onClick(DialogInterface arg0,
-										int arg1) {
+								public void onClick(DialogInterface dialogInterface,
+										int which) {
 								}
 							}).create();
 			dialog.show();

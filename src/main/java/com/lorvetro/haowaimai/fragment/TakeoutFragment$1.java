@@ -15,7 +15,7 @@ public class TakeoutFragment$1 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         // Requires the fragment to be attached to a MainActivity, or the cast fails.
         MainActivity activity = (MainActivity) fragment.getActivity();
         activity.showSideMenu();

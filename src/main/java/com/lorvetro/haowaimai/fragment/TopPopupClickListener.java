@@ -14,11 +14,11 @@ public class TopPopupClickListener implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View arg0) {
+    public void onClick(View v) {
         IncrementalChange change = $change;
         if(change != null)
         {
-            change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,arg0});
+            change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
         } else {
             // A new popup replaces fragment.middlePopup on every click, always with type 0.
             setPopup(0);

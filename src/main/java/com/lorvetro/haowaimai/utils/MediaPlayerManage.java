@@ -91,7 +91,7 @@ public class MediaPlayerManage {
                             public int i = 0; // 计数器，为了查看播放总次数
 
                             @Override
-                            public void onCompletion(MediaPlayer arg0) {
+                            public void onCompletion(MediaPlayer mp) {
                                 mediaPlayer.start();
                                 i++;
                                 LogUtils.d("onCompletion播放完成===" + i);

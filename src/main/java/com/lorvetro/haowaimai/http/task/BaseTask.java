@@ -59,7 +59,7 @@ public abstract class BaseTask {
                 }
                 ,new Response.ErrorListener(){
                     @Override
-                    public void onErrorResponse(VolleyError arg0) {
+                    public void onErrorResponse(VolleyError error) {
                         MyToast.show("网络请求失败");
                         // Every Volley error, not only a lost connection, ends up in getNoNetTask.
                         mHandler.sendEmptyMessage(1);
