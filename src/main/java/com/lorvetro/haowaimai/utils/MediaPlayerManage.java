@@ -7,6 +7,7 @@ import com.android.tools.fd.runtime.IncrementalChange;
 import com.android.tools.fd.runtime.InstantReloadException;
 import com.lorvetro.common.util.LogUtils;
 import com.lorvetro.haowaimai.MyApplication;
+import com.lorvetro.haowaimai.R;
 
 /**
  * 音乐管理类
@@ -60,7 +61,7 @@ public class MediaPlayerManage {
         }
         // MyApplication.instance must already be set here. create returns a prepared player, or
         // null if it cannot build one; playMedia builds it again in that case.
-        mediaPlayer = MediaPlayer.create(MyApplication.instance, 2131034112); // 定义音乐
+        mediaPlayer = MediaPlayer.create(MyApplication.instance, R.raw.new_order_broadcast); // 定义音乐
     }
 
     /**
@@ -75,7 +76,7 @@ public class MediaPlayerManage {
         // Needed after stopMedia, which releases the player and sets this field to null. Without
         // this check a second playMedia call would fail on a null player.
         if (mediaPlayer == null) {
-            mediaPlayer = MediaPlayer.create(MyApplication.instance, 2131034112); // 定义音乐
+            mediaPlayer = MediaPlayer.create(MyApplication.instance, R.raw.new_order_broadcast); // 定义音乐
         }
         // A call made while the sound is playing only logs, so the running count below is not
         // reset.

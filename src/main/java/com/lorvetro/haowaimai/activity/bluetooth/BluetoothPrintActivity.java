@@ -68,7 +68,7 @@ public class BluetoothPrintActivity extends BaseActivity {
 		filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);
 		registerReceiver(searchReceiver, filter);
 		// the printer's state comes from this app alone
-		if (Build.VERSION.SDK_INT >= 33) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
 			registerReceiver(stateReceiver, new IntentFilter("bluetooth_state"), Context.RECEIVER_NOT_EXPORTED);
 		} else {
 			registerReceiver(stateReceiver, new IntentFilter("bluetooth_state"));
