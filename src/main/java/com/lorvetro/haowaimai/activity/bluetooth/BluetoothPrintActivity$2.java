@@ -1,5 +1,6 @@
 package com.lorvetro.haowaimai.activity.bluetooth;
 
+import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -43,8 +44,8 @@ public class BluetoothPrintActivity$2 extends BroadcastReceiver {
         }
 
         String action = intent.getAction();
-        if("android.bluetooth.device.action.FOUND".equals(action)) {
-            BluetoothDevice device = intent.getParcelableExtra("android.bluetooth.device.extra.DEVICE");
+        if(BluetoothDevice.ACTION_FOUND.equals(action)) {
+            BluetoothDevice device = intent.getParcelableExtra(BluetoothDevice.EXTRA_DEVICE);
             PrinterManage deviceTemp = new PrinterManage();
             // Found devices with an empty address or name are dropped and never reach access$400.
             if(!StringUtils.isEmpty(device.getAddress()) && !StringUtils.isEmpty(device.getName())) {
@@ -63,10 +64,10 @@ public class BluetoothPrintActivity$2 extends BroadcastReceiver {
                 BluetoothPrintActivity.access$400(this.activity, deviceTemp);
             }
         }
-        else if("android.bluetooth.adapter.action.DISCOVERY_STARTED".equals(action)) {
+        else if(BluetoothAdapter.ACTION_DISCOVERY_STARTED.equals(action)) {
             this.activity.showDialog("正在搜索蓝牙设备...");
         }
-        else if("android.bluetooth.adapter.action.DISCOVERY_FINISHED".equals(action)) {
+        else if(BluetoothAdapter.ACTION_DISCOVERY_FINISHED.equals(action)) {
             // This closes the search dialog that DISCOVERY_STARTED opened.
             this.activity.cancelDialog();
             BluetoothPrintActivity.access$500(this.activity);
@@ -74,18 +75,18 @@ public class BluetoothPrintActivity$2 extends BroadcastReceiver {
 
         // The branches above fall through to here, and only STATE_CHANGED continues past this
         // check.
-        if(!"android.bluetooth.adapter.action.STATE_CHANGED".equals(action)) {
+        if(!BluetoothAdapter.ACTION_STATE_CHANGED.equals(action)) {
             return;
         }
 
-        // State 12 is logged as Bluetooth turned on and state 10 as turned off. Any other state is
+        // STATE_ON is logged as Bluetooth turned on and STATE_OFF as turned off. Any other state is
         // ignored.
-        if(BluetoothPrintActivity.access$600(this.activity).getState() == 12) {
+        if(BluetoothPrintActivity.access$600(this.activity).getState() == BluetoothAdapter.STATE_ON) {
             System.out.println("--------打开蓝牙-----------");
             return;
         }
 
-        if(BluetoothPrintActivity.access$600(this.activity).getState() != 10) {
+        if(BluetoothPrintActivity.access$600(this.activity).getState() != BluetoothAdapter.STATE_OFF) {
             return;
         }
 
