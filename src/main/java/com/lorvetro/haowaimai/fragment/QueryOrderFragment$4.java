@@ -35,14 +35,14 @@ public class QueryOrderFragment$4 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         final IncrementalChange change = QueryOrderFragment$4.$change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, n});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, which});
             return;
         }
         // The flag is cleared before the call, so the adapter callback in QueryOrderFragment$3
-        // stops running its follow-up. The button index n is not consulted.
+        // stops running its follow-up. The button index which is not consulted.
         this.fragment.isClick = false;
         QueryOrderFragment.access$1600(this.fragment);
     }

@@ -35,13 +35,13 @@ public class QueryOrderFragment$5 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public void onClick(final DialogInterface dialogInterface, final int n) {
+    public void onClick(final DialogInterface dialogInterface, final int which) {
         final IncrementalChange change = QueryOrderFragment$5.$change;
         if (change != null) {
-            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, n});
+            change.access$dispatch("onClick.(Landroid/content/DialogInterface;I)V", new Object[]{this, dialogInterface, which});
             return;
         }
-        // Unlike QueryOrderFragment$4, nothing else is called here. Which button was pressed (n)
+        // Unlike QueryOrderFragment$4, nothing else is called here. The pressed button (which)
         // is ignored.
         this.fragment.isClick = true;
     }

@@ -33,15 +33,15 @@ public class QueryOrderFragment$6 implements DealNewOrdersTask.DealNewOrdersTask
     }
 
     @Override
-    public void getWebDataBack(final int n) {
+    public void getWebDataBack(final int code) {
         final IncrementalChange change = QueryOrderFragment$6.$change;
         if (change != null) {
-            change.access$dispatch("getWebDataBack.(I)V", new Object[]{this, n});
+            change.access$dispatch("getWebDataBack.(I)V", new Object[]{this, code});
             return;
         }
         // Only 0 takes this branch. It calls into the fragment and returns with isClick left
         // unchanged.
-        if (n == 0) {
+        if (code == 0) {
             QueryOrderFragment.access$1700(this.fragment);
             return;
         }

@@ -23,15 +23,15 @@ public class QueryOrderFragment$8 implements QueryOrderTask.QueryOrderTaskBackLi
     public final QueryOrderFragment fragment;
     public final int type;
 
-    public QueryOrderFragment$8(QueryOrderFragment fragment, int i) {
+    public QueryOrderFragment$8(QueryOrderFragment fragment, int type) {
         IncrementalChange incrementalChange = $change;
         // Both fields are assigned before any patched constructor body runs, so that body sees
         // them filled in.
         this.fragment = fragment;
-        this.type = i;
+        this.type = type;
         if (incrementalChange != null) {
             incrementalChange.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment$8;Lcom/lorvetro/haowaimai/fragment/QueryOrderFragment;I)V",
-                    new Object[]{this, fragment, new Integer(i)});
+                    new Object[]{this, fragment, new Integer(type)});
         }
     }
 

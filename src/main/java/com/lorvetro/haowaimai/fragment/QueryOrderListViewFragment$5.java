@@ -22,8 +22,8 @@ public class QueryOrderListViewFragment$5 implements QueryOrderTask.QueryOrderTa
      */
     public static transient volatile IncrementalChange $change;
 
-    public final /* synthetic */ QueryOrderListViewFragment fragment;
-    public final /* synthetic */ int type;
+    public final QueryOrderListViewFragment fragment;
+    public final int type;
 
     /**
      * type only matters when the result is empty. Only type 1 then shows the empty view.

@@ -18,7 +18,7 @@ extends Handler {
 
     public static transient volatile IncrementalChange $change;
 
-    public final /* synthetic */ QueryOrderListViewFragment fragment;
+    public final QueryOrderListViewFragment fragment;
 
     public QueryOrderListViewFragment$6(QueryOrderListViewFragment queryOrderListViewFragment) {
         super();
