@@ -20,18 +20,17 @@ public class EaseInOutCubicInterpolator implements TimeInterpolator {
             Object[] objArr = {this, new Float(input)};
             return ((Number) incrementalChange.access$dispatch("getInterpolation.(F)F", objArr)).floatValue();
         }
-        float overallProgress = input;
         // Ease-in half. Both halves give 0.5 at input 0.5, so the curve is continuous there: 4 *
         // 0.125 = 0.5, and f = -1 gives -0.5 + 1 = 0.5.
-        if (overallProgress < 1 / 2.0f) {
+        if (input < 1 / 2.0f) {
 
             // Cubic ease-in scaled to reach 0.5 at the midpoint, e.g. input 0.25 gives 4 *
             // 0.015625 = 0.0625.
-            return 4.0f * overallProgress * overallProgress * overallProgress;
+            return 4.0f * input * input * input;
         } else {
             // Maps [0.5, 1] onto [-1, 0], so output rises to 1 at input 1. For example, input 0.75
             // gives f = -0.5 and -0.125 / 2 + 1 = 0.9375, mirroring 0.0625 at 0.25.
-            float f = ((overallProgress * 2) - 2);
+            float f = ((input * 2) - 2);
             return (f * f * f) / 2 + 1;
         }
     }
