@@ -36,7 +36,7 @@ import java.util.function.BooleanSupplier;
 
 import stubserver.TakeawayServer;
 
-/** Base of the job tests: the stand-in server runs, fresh from its data file, around each test. */
+/** Base of the tests that drive the app: the stand-in server runs, fresh from its data file, around each test. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestCase {
 
