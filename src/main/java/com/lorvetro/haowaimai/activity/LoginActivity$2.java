@@ -16,19 +16,19 @@ public final LoginActivity activity;
 
 public LoginActivity$2(LoginActivity activity) {
     // Read once so both checks below act on the same patch, even if $change is swapped meanwhile.
-    IncrementalChange v = LoginActivity$2.$change;
+    IncrementalChange change = LoginActivity$2.$change;
     this.activity = activity;
-    if(v != null) {
+    if(change != null) {
         Object[] objects = new Object[2];
         // Slot 0 is the array itself. activity is reread from slot 1 after dispatch, so a substitute
         // reaches init$body but not the field set above.
         objects[0] = objects;
         objects[1] = activity;
-        v.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
         activity = (LoginActivity) objects[1];
     }
-    if(v != null) {
-        v.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$2;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+    if(change != null) {
+        change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$2;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
     }
 }
 

@@ -16,19 +16,19 @@ public class LoginActivity$3 implements View.OnClickListener {
 
     public LoginActivity$3(LoginActivity activity) {
         // A single read of $change keeps both constructor checks consistent.
-        IncrementalChange v = LoginActivity$3.$change;
+        IncrementalChange change = LoginActivity$3.$change;
         this.activity = activity;
-        if(v != null) {
+        if(change != null) {
             Object[] objects = new Object[2];
             // Slot 0 holds the array itself. activity comes back from slot 1, so init$body receives
             // any replacement made by init$args, while the field keeps the original.
             objects[0] = objects;
             objects[1] = activity;
-            v.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
             activity = (LoginActivity) objects[1];
         }
-        if(v != null) {
-            v.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$3;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+        if(change != null) {
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$3;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
         }
     }
 

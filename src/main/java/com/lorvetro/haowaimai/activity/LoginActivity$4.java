@@ -19,19 +19,19 @@ public static transient volatile IncrementalChange $change;
 public final LoginActivity activity;
 
 public LoginActivity$4(LoginActivity activity) {
-    IncrementalChange v = LoginActivity$4.$change;
+    IncrementalChange change = LoginActivity$4.$change;
     this.activity = activity;
-    if(v != null) {
+    if(change != null) {
         Object[] objects = new Object[2];
         // The array carries itself in slot 0. activity is reread from slot 1, so init$args may swap
         // it, but only init$body sees the swap.
         objects[0] = objects;
         objects[1] = activity;
-        v.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
+        change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
         activity = (LoginActivity) objects[1];
     }
-    if(v != null) {
-        v.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$4;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+    if(change != null) {
+        change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$4;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
     }
 }
 

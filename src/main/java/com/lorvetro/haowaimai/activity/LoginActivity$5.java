@@ -24,27 +24,27 @@ public class LoginActivity$5 implements QueryBusinessStatusTask.QueryBusinessSta
     public final LoginActivity activity;
 
     public LoginActivity$5(LoginActivity activity) {
-        IncrementalChange v = LoginActivity$5.$change;
+        IncrementalChange change = LoginActivity$5.$change;
         this.activity = activity;
-        if(v != null) {
+        if(change != null) {
             Object[] objects = new Object[2];
             // The array references itself in slot 0. activity is reread from slot 1, so init$args
             // can replace it for init$body, though the field keeps the original.
             objects[0] = objects;
             objects[1] = activity;
-            v.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
+            change.access$dispatch("init$args.([Ljava/lang/Object;Lcom/lorvetro/haowaimai/activity/LoginActivity;)Ljava/lang/Object;", objects);
             activity = (LoginActivity) objects[1];
         }
-        if(v != null) {
-            v.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$5;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
+        if(change != null) {
+            change.access$dispatch("init$body.(Lcom/lorvetro/haowaimai/activity/LoginActivity$5;Lcom/lorvetro/haowaimai/activity/LoginActivity;)V", new Object[]{this, activity});
         }
     }
 
     @Override
     public void getWebDataBack(QueryBusinessStatusEntity returnBean) {
-        IncrementalChange v = LoginActivity$5.$change;
-        if(v != null) {
-            v.access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/QueryBusinessStatusEntity;)V", new Object[]{this, returnBean});
+        IncrementalChange change = LoginActivity$5.$change;
+        if(change != null) {
+            change.access$dispatch("getWebDataBack.(Lcom/lorvetro/haowaimai/entity/QueryBusinessStatusEntity;)V", new Object[]{this, returnBean});
             return;
         }
         // A null result does nothing: no platform map is set, no login is saved, IS_LOGINED is
