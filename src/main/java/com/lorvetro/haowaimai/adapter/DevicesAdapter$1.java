@@ -9,7 +9,7 @@ class DevicesAdapter$1
 	implements View.OnClickListener
 {
 
-	public transient static volatile com.android.tools.fd.runtime.IncrementalChange $change;
+	public transient static volatile IncrementalChange $change;
 
 	public final DevicesAdapter adapter;
 
@@ -26,9 +26,9 @@ class DevicesAdapter$1
 	@Override
 	public void onClick(View v) {
 		// A set hook takes over the click, and the listener below is skipped.
-		IncrementalChange change$ = $change;
-		if (change$ != null) {
-			change$.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
+		IncrementalChange change = $change;
+		if (change != null) {
+			change.access$dispatch("onClick.(Landroid/view/View;)V",new Object[]{this,v});
 			return;
 		}
 		DevicesAdapter.access$000(adapter).onStateListener(position);

@@ -13,7 +13,7 @@ class MyFragmentAdapter
 	extends FragmentPagerAdapter
 {
 
-	public transient static volatile com.android.tools.fd.runtime.IncrementalChange $change;
+	public transient static volatile IncrementalChange $change;
 
 	private List<Fragment> list;
 
@@ -27,9 +27,9 @@ class MyFragmentAdapter
 
 	@Override
 	public Fragment getItem(int position) {
-		IncrementalChange change$ = $change;
-		if (change$ != null) {
-			return (Fragment)change$.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;",new Object[]{this,position});
+		IncrementalChange change = $change;
+		if (change != null) {
+			return (Fragment)change.access$dispatch("getItem.(I)Landroid/support/v4/app/Fragment;",new Object[]{this,position});
 		}
 		// Pages map one-to-one onto list entries; an index outside the list throws.
 		return list.get(position);
@@ -37,9 +37,9 @@ class MyFragmentAdapter
 
 	@Override
 	public int getCount() {
-		IncrementalChange change$ = $change;
-		if (change$ != null) {
-			return ((Number)change$.access$dispatch("getCount.()I",new Object[]{this})).intValue();
+		IncrementalChange change = $change;
+		if (change != null) {
+			return ((Number)change.access$dispatch("getCount.()I",new Object[]{this})).intValue();
 		}
 		// The page count comes straight from the list, so an empty list gives no pages.
 		return list.size();

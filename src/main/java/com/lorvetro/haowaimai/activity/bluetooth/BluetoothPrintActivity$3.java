@@ -15,7 +15,7 @@ class BluetoothPrintActivity$3
 	extends BroadcastReceiver
 {
 
-	public transient static volatile com.android.tools.fd.runtime.IncrementalChange $change;
+	public transient static volatile IncrementalChange $change;
 
 	public final BluetoothPrintActivity activity;
 
@@ -27,9 +27,9 @@ class BluetoothPrintActivity$3
 	public void onReceive(Context context,
 						  Intent intent) {
 		// When the hook is set, it handles the call and the code below is skipped.
-		IncrementalChange change$ = $change;
-		if (change$ != null) {
-			change$.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V",new Object[]{this,context,intent});
+		IncrementalChange change = $change;
+		if (change != null) {
+			change.access$dispatch("onReceive.(Landroid/content/Context;Landroid/content/Intent;)V",new Object[]{this,context,intent});
 			return;
 		}
 		if(intent.getAction().equals("bluetooth_state")) {
