@@ -128,7 +128,7 @@ public class DateUtils {
         } else {
             SimpleDateFormat sdf = new SimpleDateFormat(
                     (dateformatStr != null && dateformatStr.trim().length() > 0) ? dateformatStr : FORMAT8);
-            java.util.Date now = new java.util.Date();
+            Date now = new Date();
             localObject = sdf.format(now);
         }
         return (String) localObject;

@@ -70,7 +70,7 @@ public class NewOrderPushDetails {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {

@@ -67,7 +67,7 @@ public class NewOrderPushExtras {
         }
     }
 
-    @Override // java.lang.Object
+    @Override
     public String toString() {
         IncrementalChange incrementalChange = $change;
         if (incrementalChange != null) {
