@@ -141,9 +141,9 @@ public class DealOrderAdapter extends BaseAdapter {
         // getDetails must not be null here; an empty list adds no item rows.
         for (int i = 0; i < newOrderPushInfo.getDetails().size(); i++) {
             String name = newOrderPushInfo.getDetails().get(i).getFood_name();
-            String number2 = String.valueOf(newOrderPushInfo.getDetails().get(i).getFood_quantity());
-            String money = String.valueOf(newOrderPushInfo.getDetails().get(i).getFood_price());
-            LinearLayout linearLayout = setView(name, number2, money);
+            String quantity = String.valueOf(newOrderPushInfo.getDetails().get(i).getFood_quantity());
+            String price = String.valueOf(newOrderPushInfo.getDetails().get(i).getFood_price());
+            LinearLayout linearLayout = setView(name, quantity, price);
             llDealOrderDetails.addView(linearLayout);
         }
 
@@ -174,7 +174,7 @@ public class DealOrderAdapter extends BaseAdapter {
     /**
      * 动态添加子linearlayout
      */
-    private LinearLayout setView(String name, String money, String num) {
+    private LinearLayout setView(String name, String quantity, String price) {
         // Builds one item row; each call creates new views, so nothing is shared between rows.
         LinearLayout linearLayout = new LinearLayout(context);
         LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -186,21 +186,21 @@ public class DealOrderAdapter extends BaseAdapter {
         // shared, so changing it changes all three.
         LinearLayout.LayoutParams tvparams = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1);
         TextView tv_name = new TextView(context);
-        TextView tv_money = new TextView(context);
-        TextView tv_num = new TextView(context);
+        TextView tv_quantity = new TextView(context);
+        TextView tv_price = new TextView(context);
         tv_name.setText(name);
-        tv_money.setText(money);
-        tv_num.setText(num);
+        tv_quantity.setText(quantity);
+        tv_price.setText(price);
         tv_name.setGravity(Gravity.CENTER_HORIZONTAL);
-        tv_money.setGravity(Gravity.CENTER_HORIZONTAL);
-        tv_num.setGravity(Gravity.CENTER_HORIZONTAL);
+        tv_quantity.setGravity(Gravity.CENTER_HORIZONTAL);
+        tv_price.setGravity(Gravity.CENTER_HORIZONTAL);
         tv_name.setLayoutParams(tvparams);
-        tv_money.setLayoutParams(tvparams);
-        tv_num.setLayoutParams(tvparams);
+        tv_quantity.setLayoutParams(tvparams);
+        tv_price.setLayoutParams(tvparams);
 
         linearLayout.addView(tv_name);
-        linearLayout.addView(tv_money);
-        linearLayout.addView(tv_num);
+        linearLayout.addView(tv_quantity);
+        linearLayout.addView(tv_price);
         return linearLayout;
     }
 }
