@@ -182,10 +182,8 @@ public class ManageFragment extends Fragment{
 		// This needs an attached activity. It is called only from onCreateView, where
 		// getActivity() is non-null.
 		getActivity().getWindowManager().getDefaultDisplay().getMetrics(dm);
-		int screenWidth = dm.widthPixels;
-		int screenHeight = dm.heightPixels;
-		screenW = screenWidth;
-		screenH = screenHeight;
+		screenW = dm.widthPixels;
+		screenH = dm.heightPixels;
 	}
 	
 	AdapterView.OnItemClickListener onItemClickListener = new ManageFragment$7(this);

@@ -54,8 +54,7 @@ public class DayTurnoverTask extends BaseTask {
 		}
 		LogUtils.d("DayTurnoverTask=======jSONObject======" + jsonObject.toString());
 		Gson gson = new Gson();
-		String toTransJson = jsonObject.toString();
-		entity = gson.fromJson(toTransJson, QueryDayTurnoverEntity.class);
+		entity = gson.fromJson(jsonObject.toString(), QueryDayTurnoverEntity.class);
 		if (entity == null) {
 			mHandler.sendEmptyMessage(1);
 		} else {

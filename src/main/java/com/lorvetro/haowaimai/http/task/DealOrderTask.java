@@ -41,8 +41,7 @@ public class DealOrderTask extends BaseTask {
 		}.getType();
 
 		try {
-			String s = jsonObject.toString();
-			newOrderPushBody = gson.fromJson(s, stype);
+			newOrderPushBody = gson.fromJson(jsonObject.toString(), stype);
 
 			if (!newOrderPushBody.getCode().equals("success")) {
 				mHandler.sendEmptyMessage(2);

@@ -37,8 +37,7 @@ public class QueryBusinessStatusTask extends BaseTask {
 		}.getType();
 
 		try {
-			String s = jsonObject.toString();
-			queryBusinessStatusEntity = gson.fromJson(s, stype);
+			queryBusinessStatusEntity = gson.fromJson(jsonObject.toString(), stype);
 			if (queryBusinessStatusEntity.getCode().equals("success"))
 				mHandler.sendEmptyMessage(0);
 			else
