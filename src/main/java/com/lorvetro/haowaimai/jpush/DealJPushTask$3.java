@@ -20,6 +20,6 @@ public class DealJPushTask$3 extends Handler {
         // fails.
         NewOrderPushInfo newOrderPushInfo = (NewOrderPushInfo) msg.obj;
         LogUtils.d("自助接单的订单号===" + newOrderPushInfo.toString());
-        this.task.analyzeString(newOrderPushInfo);
+        this.task.acceptOrder(newOrderPushInfo);
     }
 }

@@ -94,7 +94,7 @@ public class DealJPushTask {
      */
     private Handler mHandler = new DealJPushTask$3(this);
 
-    final void analyzeString(NewOrderPushInfo myPushMessage) {
+    final void acceptOrder(NewOrderPushInfo myPushMessage) {
         String orderPlatform = myPushMessage.getPlatform();
         // Raw order id here, not the "platform@id" key in the field.
         String orderId = myPushMessage.getOrder_id();
